@@ -14,7 +14,7 @@ import gnu.mapping.WrongType;
  */
 public class Network$frame extends ModuleBody {
     /**
-     * Every non-static call goes to this object; selectors that route to the static lambda methods
+     * Every non-static call goes to this object; selectors that route to the static methods
      * do not use it, and all others need it non-null.
      */
     Network $main;
@@ -52,9 +52,9 @@ public class Network$frame extends ModuleBody {
                 throw new WrongType(e, "dispatchEvent", 1, arg1);
             }
         } else if (selector != 15) {
-            // Selector 19 goes to lambda3 and selector 20 to lambda5. Both receive the four
-            // arguments uncast.
-            return selector != 19 ? selector != 20 ? super.apply4(moduleMethod, arg1, arg2, arg3, arg4) : Network.lambda5(arg1, arg2, arg3, arg4) : Network.lambda3(arg1, arg2, arg3, arg4);
+            // Selector 19 goes to decorationRepl and selector 20 to decoration. Both receive the
+            // four arguments uncast.
+            return selector != 19 ? selector != 20 ? super.apply4(moduleMethod, arg1, arg2, arg3, arg4) : Network.decoration(arg1, arg2, arg3, arg4) : Network.decorationRepl(arg1, arg2, arg3, arg4);
         } else {
             Network network = this.$main;
             try {
@@ -198,10 +198,10 @@ public class Network$frame extends ModuleBody {
                 throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
             }
         } else if (selector == 22) {
-            return Network.lambda6(arg1);
+            return Network.fontSizeRepl(arg1);
         } else {
             if (selector == 23) {
-                return Network.lambda8(arg1);
+                return Network.fontSize(arg1);
             }
             // Selectors 11 to 13 return Values.empty, so the call yields no value.
             switch (selector) {
@@ -295,26 +295,26 @@ public class Network$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         int selector = moduleMethod.selector;
         if (selector == 17) {
-            return Network.lambda2();
+            return Network.nullValue();
         }
         if (selector == 18) {
             // Selector 18 runs $define and returns Values.empty instead of a result.
             this.$main.$define();
             return Values.empty;
         } else if (selector == 21) {
-            return Network.lambda4();
+            return Network.decorationFactory();
         } else {
             switch (selector) {
                 case 24:
-                    return Network.lambda7();
+                    return Network.fontSizeFactory();
                 case 25:
-                    return Network.lambda9();
+                    return Network.resdRepl();
                 case 26:
-                    return Network.lambda11();
+                    return Network.resd();
                 case 27:
-                    return Network.lambda10();
+                    return Network.resdFactory();
                 case 28:
-                    return Network.lambda12();
+                    return Network.formProperties();
                 case 29:
                     // Selectors 29, 30 and 43 are instance methods on $main. The other cases are
                     // static.
@@ -322,43 +322,43 @@ public class Network$frame extends ModuleBody {
                 case 30:
                     return this.$main.Network$Initialize();
                 case 31:
-                    return Network.lambda13();
+                    return Network.horizontalArrangement1Repl();
                 case 32:
-                    return Network.lambda14();
+                    return Network.horizontalArrangement1();
                 case 33:
-                    return Network.lambda15();
+                    return Network.space1Repl();
                 case 34:
-                    return Network.lambda16();
+                    return Network.space1();
                 case 35:
-                    return Network.lambda17();
+                    return Network.label1Repl();
                 case 36:
-                    return Network.lambda18();
+                    return Network.label1();
                 case 37:
-                    return Network.lambda19();
+                    return Network.image1Repl();
                 case 38:
-                    return Network.lambda20();
+                    return Network.image1();
                 case 39:
-                    return Network.lambda21();
+                    return Network.verticalArrangement1Repl();
                 case 40:
-                    return Network.lambda22();
+                    return Network.verticalArrangement1();
                 case 41:
-                    return Network.lambda23();
+                    return Network.tryAgainRepl();
                 case 42:
-                    return Network.lambda24();
+                    return Network.tryAgain();
                 case 43:
                     return this.$main.Try_Again_BOTTUM$Click();
                 case 44:
-                    return Network.lambda25();
+                    return Network.label2Repl();
                 case 45:
-                    return Network.lambda26();
+                    return Network.label2();
                 case 46:
-                    return Network.lambda27();
+                    return Network.space2Repl();
                 case 47:
-                    return Network.lambda28();
+                    return Network.space2();
                 case 48:
-                    return Network.lambda29();
+                    return Network.clock1Repl();
                 case 49:
-                    return Network.lambda30();
+                    return Network.clock1();
                 default:
                     return super.apply0(moduleMethod);
             }

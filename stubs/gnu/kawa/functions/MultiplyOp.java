@@ -1,0 +1,25 @@
+// Stand-in for Kawa's gnu.kawa.functions.MultiplyOp: Scheme's *. The product of exact integers is
+// exact; any other number makes it a real.
+package gnu.kawa.functions;
+
+import gnu.mapping.Procedure;
+import gnu.math.IntNum;
+
+public class MultiplyOp {
+    public static final Procedure $St = Procedure.of(MultiplyOp::times);
+
+    private static Object times(Object[] factors) {
+        long exact = 1;
+        double real = 1;
+        boolean isExact = true;
+        for (Object factor : factors) {
+            Number number = (Number) factor;
+            isExact &= number instanceof IntNum || number instanceof Long || number instanceof Integer;
+            if (isExact) {
+                exact *= number.longValue();
+            }
+            real *= number.doubleValue();
+        }
+        return isExact ? (Object) exact : (Object) real;
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for Kawa's gnu.mapping.Values: Values.empty is the result of a call that yields no
+// value.
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+
+public class Values {
+    public static final Values empty = new Values();
+
+    private Values() {}
+
+    /**
+     * Writes a result to the consumer; no value writes nothing.
+     */
+    public static void writeValues(Object value, Consumer out) {
+        if (value != empty) {
+            out.writeObject(value);
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "#!void";
+    }
+}

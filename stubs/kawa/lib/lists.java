@@ -1,0 +1,36 @@
+// Stand-in for Kawa's kawa.lib.lists: the list procedures these screens use.
+package kawa.lib;
+
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.mapping.Procedure;
+
+public class lists {
+    public static final Procedure car = Procedure.of(args -> ((Pair) args[0]).getCar());
+    public static final Procedure cdr = Procedure.of(args -> ((Pair) args[0]).getCdr());
+    public static final Procedure cadr = Procedure.of(args -> element(args[0], 1));
+    public static final Procedure caddr = Procedure.of(args -> element(args[0], 2));
+    public static final Procedure cadddr = Procedure.of(args -> element(args[0], 3));
+
+    public static Pair cons(Object car, Object cdr) {
+        return new Pair(car, cdr);
+    }
+
+    /**
+     * A new list of the same elements in the other order; the list passed in is left as it was.
+     */
+    public static LList reverse(Object list) {
+        LList reversed = LList.Empty;
+        for (Object element : (LList) list) {
+            reversed = cons(element, reversed);
+        }
+        return reversed;
+    }
+
+    private static Object element(Object list, int index) {
+        for (int i = 0; i < index; i++) {
+            list = ((Pair) list).getCdr();
+        }
+        return ((Pair) list).getCar();
+    }
+}
