@@ -8,17 +8,18 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Executable;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.Arrays;
 
 public class Invoke {
     public static final Procedure make = Procedure.of(args -> {
-        Object[] constructorArgs = java.util.Arrays.copyOfRange(args, 1, args.length);
+        Object[] constructorArgs = Arrays.copyOfRange(args, 1, args.length);
         for (Constructor<?> constructor : Class.forName(args[0].toString()).getConstructors()) {
             Object[] converted = convert(constructor, constructorArgs);
             if (converted != null) {
                 return call(() -> constructor.newInstance(converted));
             }
         }
-        throw new IllegalArgumentException("no constructor of " + args[0] + " takes " + describe(constructorArgs));
+        throw new IllegalArgumentException("no constructor of " + args[0] + " takes " + Arrays.toString(constructorArgs));
     });
 
     /**
@@ -34,7 +35,7 @@ public class Invoke {
             }
         }
         throw new IllegalArgumentException("no method " + name + " of " + target.getClass().getSimpleName() + " takes "
-                + describe(args));
+                + Arrays.toString(args));
     }
 
     private interface Call {
@@ -87,9 +88,5 @@ public class Invoke {
             return value;
         }
         return type.isInstance(value) ? value : null;
-    }
-
-    private static String describe(Object[] args) {
-        return java.util.Arrays.toString(args);
     }
 }

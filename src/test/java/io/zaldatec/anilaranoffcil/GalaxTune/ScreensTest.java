@@ -6,7 +6,11 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
 import gnu.expr.ModuleBody;
 import gnu.mapping.CallContext;
@@ -61,6 +65,41 @@ public class ScreensTest extends HostTest {
             assertEquals("screen opened: " + name + "\n", shown());
             Form.closeApplication();
         }
+    }
+
+    @Test
+    public void screenDispatchRunsBoundHandlersAndRoutesTheirFailures() throws Throwable {
+        PROFILE form = open("PROFILE");
+        EventDispatcher.registerEventForDelegation(form, "Ghost", "Initialize");
+        form.addToFormEnvironment(misc.string$To$Symbol("any$PROFILE$Initialize"), Procedure.of(args -> calls.add(args)));
+        EventDispatcher.dispatchEvent(form, "Initialize", "x");
+        assertEquals(List.of(form, Boolean.TRUE, "x"), List.of(calls.get(0)));
+        // Ghost was bound to nothing, so its delegation is gone: only the any$ handler runs again.
+        form.addToFormEnvironment(misc.string$To$Symbol("Ghost"), form);
+        form.addToFormEnvironment(misc.string$To$Symbol("Ghost$Initialize"), Procedure.of(args -> calls.add(null)));
+        EventDispatcher.dispatchEvent(form, "Initialize");
+        assertEquals(2, calls.size());
+        assertSame(form, calls.get(1)[0]);
+
+        failWith(form, "PermissionNeeded", new PermissionException("CAMERA"));
+        failWith(form, "Click", new PermissionException("CAMERA"));
+        failWith(form, "LongClick", new YailRuntimeError("no list", "Bad list"));
+        failWith(form, "Stop", new StopBlocksExecution());
+        shown();
+        assertFalse(form.dispatchEvent(new GameID(), "PROFILE", "Click", new Object[0]));
+        assertEquals("", shown());
+        for (String event : new String[] {"PermissionNeeded", "Click", "LongClick", "Stop"}) {
+            assertFalse(form.dispatchEvent(form, "PROFILE", event, new Object[0]));
+        }
+        assertEquals("error alert: Runtime Error: Permission needed: CAMERA [End Application]\n"
+                + "error alert: Permission Denied: Click needs the permission CAMERA [OK]\n"
+                + "error alert: Bad list: no list [End Application]\n", shown());
+    }
+
+    private static void failWith(ScreenBase form, String event, RuntimeException error) {
+        form.addToFormEnvironment(misc.string$To$Symbol("PROFILE$" + event), Procedure.of(args -> {
+            throw error;
+        }));
     }
 
     @Test
