@@ -87,8 +87,9 @@ public class Launcher {
         Map<Object, String> names = new IdentityHashMap<>();
         names.put(form, form.getClass().getSimpleName());
         for (Field field : form.getClass().getFields()) {
-            if (!Modifier.isStatic(field.getModifiers()) && field.get(form) instanceof Component) {
-                names.put(field.get(form), field.getName());
+            Object value = Modifier.isStatic(field.getModifiers()) ? null : field.get(form);
+            if (value instanceof Component) {
+                names.put(value, field.getName());
             }
         }
         return names;

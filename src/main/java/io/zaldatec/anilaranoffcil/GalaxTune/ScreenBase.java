@@ -161,8 +161,9 @@ public abstract class ScreenBase extends Form implements Runnable {
                 for (Object entry : components) {
                     Object container = lookupInFormEnvironment((Symbol) lists.car.apply1(entry));
                     Object component = Invoke.make.apply2(lists.cadr.apply1(entry), container);
-                    SlotSet.set$Mnfield$Ex.apply3(this, lists.caddr.apply1(entry), component);
-                    addToFormEnvironment((Symbol) lists.caddr.apply1(entry), component);
+                    Object fieldName = lists.caddr.apply1(entry);
+                    SlotSet.set$Mnfield$Ex.apply3(this, fieldName, component);
+                    addToFormEnvironment((Symbol) fieldName, component);
                 }
                 for (Object entry : lists.reverse(global$Mnvars$Mnto$Mncreate)) {
                     addToGlobalVarEnvironment((Symbol) lists.car.apply1(entry),
