@@ -120,10 +120,10 @@ public class GameID$frame extends ModuleBody {
                                         callContext.pc = 1;
                                         return 0;
                                     case 13:
-                                        // Selector 13 accepts only a GameID instance as its
+                                        // Selector 13 accepts only an exception as its
                                         // argument. Any other value, null included, is rejected
                                         // before apply1 is reached.
-                                        if (!(value1 instanceof GameID)) {
+                                        if (!(value1 instanceof Throwable)) {
                                             // Rejection code for the first argument. In match4 the
                                             // codes step up by one for each later argument
                                             // position, so the code shows which argument failed.
@@ -960,33 +960,30 @@ public class GameID$frame extends ModuleBody {
             if (selector != 14) {
                 if (selector != 15) {
                     return super.match4(moduleMethod, value1, value2, value3, value4, callContext);
-                } else if (!(value1 instanceof GameID)) {
+                } else if (!(value1 instanceof Component)) {
                     return -786431;
                 } else {
                     // Context fields are filled in as each check passes, so a rejected call can
                     // leave earlier fields set. Callers must look at the return code before using
                     // the context.
                     callContext.value1 = value1;
-                    if (!(value2 instanceof Component)) {
+                    if (!(value2 instanceof String)) {
                         return -786430;
                     }
                     callContext.value2 = value2;
-                    if (!(value3 instanceof String)) {
-                        return -786429;
-                    }
+                    // For selector 15, value3 and value4 are stored without a type check. Only the
+                    // first two arguments are checked.
                     callContext.value3 = value3;
-                    // For selector 15, value4 is stored without a type check. Only the first three
-                    // arguments are checked.
                     callContext.value4 = value4;
                     callContext.proc = moduleMethod;
                     callContext.pc = 4;
                     return 0;
                 }
-            } else if (!(value1 instanceof GameID)) {
+            } else if (!(value1 instanceof Component)) {
                 return -786431;
             } else {
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = value2;
@@ -994,8 +991,8 @@ public class GameID$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = value3;
-                // Selector 14 also checks the fourth argument, which must be a String.
-                if (!(value4 instanceof String)) {
+                // Selector 14 also checks the fourth argument, which must be an Object[].
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = value4;

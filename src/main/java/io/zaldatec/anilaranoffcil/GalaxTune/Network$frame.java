@@ -101,19 +101,16 @@ public class Network$frame extends ModuleBody {
                 if (selector == 15) {
                     // Checks run in argument order and stop at the first mismatch. Values already
                     // stored in callContext for earlier arguments are left in place.
-                    if (!(arg1 instanceof Network)) {
+                    if (!(arg1 instanceof Component)) {
                         return -786431;
                     }
                     callContext.value1 = arg1;
-                    if (!(arg2 instanceof Component)) {
+                    if (!(arg2 instanceof String)) {
                         return -786430;
                     }
                     callContext.value2 = arg2;
-                    if (!(arg3 instanceof String)) {
-                        return -786429;
-                    }
+                    // For this selector, arg3 and arg4 are stored without a type check.
                     callContext.value3 = arg3;
-                    // For this selector, arg4 is stored without a type check.
                     callContext.value4 = arg4;
                     callContext.proc = moduleMethod;
                     // pc holds the argument count, which is 4 in every branch of this method.
@@ -138,11 +135,11 @@ public class Network$frame extends ModuleBody {
                     callContext.value2 = arg2;
                     callContext.value3 = arg3;
                 }
-            } else if (!(arg1 instanceof Network)) {
+            } else if (!(arg1 instanceof Component)) {
                 return -786431;
             } else {
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
@@ -150,7 +147,7 @@ public class Network$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
             }
@@ -245,7 +242,7 @@ public class Network$frame extends ModuleBody {
                                     callContext.pc = 1;
                                     return 0;
                                 case 13:
-                                    if (!(arg1 instanceof Network)) {
+                                    if (!(arg1 instanceof Throwable)) {
                                         return -786431;
                                     }
                                     callContext.value1 = arg1;

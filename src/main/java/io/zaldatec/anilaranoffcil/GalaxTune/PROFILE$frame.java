@@ -88,7 +88,7 @@ public class PROFILE$frame extends ModuleBody {
 
     /**
      * match1 stores the argument and the procedure for a later apply1. It type-checks only
-     * selectors 4 and 6 (Symbol) and 13 (PROFILE instance). Selectors 1, 2, 11, 12, 24 and 25
+     * selectors 4 and 6 (Symbol) and 13 (Throwable). Selectors 1, 2, 11, 12, 24 and 25
      * accept any object.
      */
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
@@ -97,7 +97,7 @@ public class PROFILE$frame extends ModuleBody {
             if (!(i == 11 || i == 12)) {
                 if (!(i == 4 || i == 6)) {
                     if (i == 13) {
-                        if (!(obj instanceof PROFILE)) {
+                        if (!(obj instanceof Throwable)) {
                             // Kawa match codes: 0 means the call matched. A negative code is the
                             // bad-type base -786432 plus the 1-based position of the rejected
                             // argument. Here -786432 + 1 = -786431 flags argument 1, and -786430,
@@ -219,30 +219,27 @@ public class PROFILE$frame extends ModuleBody {
                     if (!(i == 27 || i == 28)) {
                         return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
                     }
-                } else if (!(obj instanceof PROFILE)) {
+                } else if (!(obj instanceof Component)) {
                     return -786431;
                 } else {
                     callContext.value1 = obj;
-                    if (!(obj2 instanceof Component)) {
+                    if (!(obj2 instanceof String)) {
                         return -786430;
                     }
                     callContext.value2 = obj2;
-                    if (!(obj3 instanceof String)) {
-                        return -786429;
-                    }
+                    // For selector 15, the third and fourth arguments are stored without a type test.
                     callContext.value3 = obj3;
-                    // For selector 15, the fourth argument is stored without a type test.
                     callContext.value4 = obj4;
                     callContext.proc = moduleMethod;
                     // pc = 4 marks all four value slots as filled.
                     callContext.pc = 4;
                     return 0;
                 }
-            } else if (!(obj instanceof PROFILE)) {
+            } else if (!(obj instanceof Component)) {
                 return -786431;
             } else {
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -250,7 +247,7 @@ public class PROFILE$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;

@@ -3584,7 +3584,7 @@ public class home_lob$frame extends ModuleBody {
             case 12:
                 $main.sendError(obj);
                 return Values.empty;
-            // match1 accepts only a home_lob instance for this selector. apply1 itself does no
+            // match1 accepts only an exception for this selector. apply1 itself does no
             // cast and hands obj to processException as it is.
             case 13:
                 $main.processException(obj);
@@ -3672,10 +3672,10 @@ public class home_lob$frame extends ModuleBody {
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
-            // Only a home_lob instance matches. Any other value, including null, returns -786431
-            // with nothing stored.
+            // Only an exception matches. Any other value, including null, returns -786431 with
+            // nothing stored.
             case 13:
-                if (!(obj instanceof home_lob)) {
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
@@ -3863,16 +3863,16 @@ public class home_lob$frame extends ModuleBody {
             // result the caller must not read value1..value4. For example, a bad third argument
             // leaves value1 and value2 set and returns -786429.
             case 14:
-                if (!(obj instanceof home_lob)) {
+                if (!(obj instanceof Component)) {
                     // The failure code rises by one per argument position: -786431 for the first,
                     // -786430 for the second, -786429 for the third and -786428 for the fourth.
                     // That is -786432 plus the 1-based position, so position 2 gives -786430.
                     return -786431;
                 }
                 callContext.value1 = obj;
-                // A second argument that is not a Component returns -786430, with value1 already
+                // A second argument that is not a String returns -786430, with value1 already
                 // written.
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -3882,32 +3882,29 @@ public class home_lob$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                // A fourth argument that is not a String returns -786428, with the first three
+                // A fourth argument that is not an Object[] returns -786428, with the first three
                 // values already written.
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
-            // The first three arguments are checked as in case 14, but the fourth is stored with
-            // no check. Whether it is an Object[] is only decided by the cast in apply4, which
-            // reports WrongType for argument 4.
+            // The first two arguments are checked as in case 14, but the third and fourth are
+            // stored with no check. Whether the fourth is an Object[] is only decided by the cast
+            // in apply4, which reports WrongType for argument 4.
             case 15:
                 // The first-argument check is the same as in case 14: anything other than a
-                // home_lob instance returns -786431 before anything is stored.
-                if (!(obj instanceof home_lob)) {
+                // Component returns -786431 before anything is stored.
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = obj3;
                 // Stored unchecked, so a mismatch on this argument surfaces only when apply4 runs,
                 // not at match time.

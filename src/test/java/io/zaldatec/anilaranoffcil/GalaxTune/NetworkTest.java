@@ -164,13 +164,16 @@ public class NetworkTest extends HostTest {
         assertSame(network.Label1, network.lookup$Mnin$Mnform$Mnenvironment.apply1(misc.string$To$Symbol("Label1")));
         assertEquals("none", network.lookup$Mnin$Mnform$Mnenvironment.apply2(misc.string$To$Symbol("Ghost"), "none"));
         assertEquals(-786431, frame.match1(network.lookup$Mnin$Mnform$Mnenvironment, "Label1", new CallContext()));
-        assertEquals(-786428, frame.match4(network.dispatchEvent, network, network.Label1, "Label1", 4, new CallContext()));
+        assertEquals(-786428, frame.match4(network.dispatchEvent, network.Label1, "Label1", "Click", 4, new CallContext()));
         WrongType wrong = assertThrows(WrongType.class,
                 () -> frame.apply4(network.dispatchEvent, network.Label1, "Label1", 3, new Object[0]));
         assertEquals("dispatchEvent", wrong.procname);
         assertEquals(3, wrong.number);
         network.addToFormEnvironment(misc.string$To$Symbol("Label1$Click"), recorder);
-        assertEquals(Boolean.TRUE, frame.apply4(network.dispatchEvent, network.Label1, "Label1", "Click", new Object[0]));
+        assertEquals(Boolean.TRUE, network.dispatchEvent.apply4(network.Label1, "Label1", "Click", new Object[0]));
         assertEquals(1, calls.size());
+        shown();
+        network.process$Mnexception.apply1(new YailRuntimeError("no list", "Bad list"));
+        assertEquals("error alert: Bad list: no list [End Application]\n", shown());
     }
 }

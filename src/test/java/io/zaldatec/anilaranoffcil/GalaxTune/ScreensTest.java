@@ -31,15 +31,14 @@ public class ScreensTest extends HostTest {
     private final List<Object[]> calls = new ArrayList<>();
 
     /**
-     * Runs the screen's BackPressed handler, bound through selector 3, by dispatchEvent through
-     * selector 14 of its frame.
+     * Runs the screen's BackPressed handler, bound through selector 3, by the dispatchEvent
+     * procedure, selector 14 of its frame.
      */
     private void dispatchBackPressedThroughTheFrame(ScreenBase form) throws Throwable {
         String name = form.getClass().getSimpleName();
         form.add$Mnto$Mnform$Mnenvironment.apply2(misc.string$To$Symbol(name + "$BackPressed"),
                 Procedure.of(args -> calls.add(args)));
-        assertEquals(Boolean.TRUE, form.dispatchEvent.module.apply4(form.dispatchEvent, form, name, "BackPressed",
-                new Object[0]));
+        assertEquals(Boolean.TRUE, form.dispatchEvent.apply4(form, name, "BackPressed", new Object[0]));
         assertEquals(1, calls.size());
     }
 
@@ -108,7 +107,7 @@ public class ScreensTest extends HostTest {
         ModuleBody frame = form.dispatchEvent.module;
         assertEquals(-786431, frame.match1(form.lookup$Mnin$Mnform$Mnenvironment, "GameID", new CallContext()));
         assertEquals(-786431, frame.match2(form.add$Mnto$Mnform$Mnenvironment, "GameID", form, new CallContext()));
-        assertEquals(-786429, frame.match4(form.dispatchGenericEvent, form, form, 4, null, new CallContext()));
+        assertEquals(-786430, frame.match4(form.dispatchGenericEvent, form, form, "Click", null, new CallContext()));
         dispatchBackPressedThroughTheFrame(form);
     }
 
