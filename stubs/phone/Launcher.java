@@ -55,7 +55,7 @@ public class Launcher {
         Form form = Form.getActiveForm();
         if (words[0].equals("back")) {
             form.onBackPressed();
-        } else if (words[0].equals("network") && words.length == 2) {
+        } else if (words[0].equals("network") && words.length == 2 && words[1].matches("off|on")) {
             Network.connectionOff = words[1].equals("off");
         } else if (words[0].equals("show")) {
             show(form, "", names(form));

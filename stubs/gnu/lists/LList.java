@@ -96,8 +96,10 @@ public class LList implements Iterable<Object> {
     @Override
     public String toString() {
         StringBuilder text = new StringBuilder("(");
+        String separator = "";
         for (Object element : this) {
-            text.append(text.length() > 1 ? " " : "").append(element);
+            text.append(separator).append(element);
+            separator = " ";
         }
         return text.append(")").toString();
     }

@@ -17,6 +17,7 @@ import gnu.mapping.Symbol;
 import kawa.lib.misc;
 import kawa.standard.Scheme;
 
+import java.math.BigDecimal;
 import java.util.Arrays;
 
 public class runtime {
@@ -132,7 +133,7 @@ public class runtime {
     public static String getDisplayRepresentation(Object value) {
         if (value instanceof Double) {
             double number = (Double) value;
-            return number == Math.rint(number) && !Double.isInfinite(number) ? Long.toString((long) number)
+            return number == Math.rint(number) && !Double.isInfinite(number) ? new BigDecimal(number).toPlainString()
                     : Double.toString(number);
         }
         return String.valueOf(value);

@@ -1,5 +1,5 @@
 // Stand-in for Kawa's gnu.kawa.functions.MultiplyOp: Scheme's *. The product of exact integers is
-// exact; any other number makes it a real.
+// exact while it fits a long; any other number, or a larger product, makes it a real.
 package gnu.kawa.functions;
 
 import gnu.mapping.Procedure;
@@ -16,7 +16,11 @@ public class MultiplyOp {
             Number number = (Number) factor;
             isExact &= number instanceof IntNum || number instanceof Long || number instanceof Integer;
             if (isExact) {
-                exact *= number.longValue();
+                try {
+                    exact = Math.multiplyExact(exact, number.longValue());
+                } catch (ArithmeticException overflow) {
+                    isExact = false;
+                }
             }
             real *= number.doubleValue();
         }

@@ -7,8 +7,8 @@ import gnu.mapping.Values;
 /**
  * The home_lob screen, on the form machinery of ScreenBase. Its designer properties, globals,
  * procedures and blocks are not in this source, and neither its frame's names nor comments say
- * what they do: each handler and lambda the frame calls only returns Values.empty (a handler after
- * making this the current form), and nothing binds or queues them.
+ * what they do: each handler and lambda of its own that the frame calls only returns Values.empty
+ * (a handler after runtime.setThisForm()), and nothing binds or queues them.
  */
 public class home_lob extends ScreenBase {
     public home_lob() {

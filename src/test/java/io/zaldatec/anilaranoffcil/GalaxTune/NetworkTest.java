@@ -84,6 +84,7 @@ public class NetworkTest extends HostTest {
     public void tryAgainWithoutAConnectionShowsTheAlertAndStays() throws Throwable {
         Network network = open("Network");
         Launcher.act("network off");
+        Launcher.act("network Off");
         shown();
         Launcher.act("Try_Again_BOTTUM Click");
         assertEquals("alert: Try Again\n", shown());
