@@ -23,48 +23,48 @@ public class PROFILE$frame extends ModuleBody {
      */
     PROFILE $main;
 
-    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+    public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
         Symbol symbol;
         PROFILE profile;
         // The selector decides the target. This arity handles 1, 2, 4, 6, 11, 12, 13, 24 and 25,
         // and every other selector goes to ModuleBody.
-        int i = moduleMethod.selector;
-        if (i == 1) {
-            return this.$main.getSimpleName(obj);
+        int selector = moduleMethod.selector;
+        if (selector == 1) {
+            return this.$main.getSimpleName(arg1);
         }
-        if (i == 2) {
-            this.$main.androidLogForm(obj);
+        if (selector == 2) {
+            this.$main.androidLogForm(arg1);
             // Members with no result report Values.empty, Kawa's "no values" result, instead of
             // null.
             return Values.empty;
         }
-        if (i != 4) {
-            if (i != 6) {
-                if (i == 11) {
-                    this.$main.addToFormDoAfterCreation(obj);
+        if (selector != 4) {
+            if (selector != 6) {
+                if (selector == 11) {
+                    this.$main.addToFormDoAfterCreation(arg1);
                     return Values.empty;
-                } else if (i == 12) {
-                    this.$main.sendError(obj);
+                } else if (selector == 12) {
+                    this.$main.sendError(arg1);
                     return Values.empty;
-                } else if (i == 13) {
-                    this.$main.processException(obj);
+                } else if (selector == 13) {
+                    this.$main.processException(arg1);
                     return Values.empty;
-                } else if (i == 24) {
-                    return PROFILE.lambda8(obj);
+                } else if (selector == 24) {
+                    return PROFILE.lambda8(arg1);
                 } else {
-                    if (i != 25) {
-                        return super.apply1(moduleMethod, obj);
+                    if (selector != 25) {
+                        return super.apply1(moduleMethod, arg1);
                     }
-                    return PROFILE.lambda10(obj);
+                    return PROFILE.lambda10(arg1);
                 }
             } else {
                 // A failed cast becomes WrongType carrying the Scheme-level procedure name and the
                 // 1-based argument position. The error then names the procedure rather than
                 // surfacing as a raw ClassCastException.
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                 }
                 // The primitive boolean is returned as one of the shared Boolean constants.
                 if (this.$main.isBoundInFormEnvironment(symbol)) {
@@ -77,10 +77,10 @@ public class PROFILE$frame extends ModuleBody {
             // This is the one-argument form of selector 4. apply2 handles the two-argument form,
             // and the argument count picks which lookupInFormEnvironment overload runs.
             try {
-                symbol = (Symbol) obj;
+                symbol = (Symbol) arg1;
                 profile = this.$main;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
             return profile.lookupInFormEnvironment(symbol);
         }
@@ -91,37 +91,37 @@ public class PROFILE$frame extends ModuleBody {
      * selectors 4 and 6 (Symbol) and 13 (Throwable). Selectors 1, 2, 11, 12, 24 and 25
      * accept any object.
      */
-    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
-        int i = moduleMethod.selector;
-        if (!(i == 1 || i == 2)) {
-            if (!(i == 11 || i == 12)) {
-                if (!(i == 4 || i == 6)) {
-                    if (i == 13) {
-                        if (!(obj instanceof Throwable)) {
+    public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
+        int selector = moduleMethod.selector;
+        if (!(selector == 1 || selector == 2)) {
+            if (!(selector == 11 || selector == 12)) {
+                if (!(selector == 4 || selector == 6)) {
+                    if (selector == 13) {
+                        if (!(arg1 instanceof Throwable)) {
                             // Kawa match codes: 0 means the call matched. A negative code is the
                             // bad-type base -786432 plus the 1-based position of the rejected
                             // argument. Here -786432 + 1 = -786431 flags argument 1, and -786430,
                             // -786429 and -786428 flag arguments 2, 3 and 4.
                             return -786431;
                         }
-                        callContext.value1 = obj;
+                        callContext.value1 = arg1;
                         callContext.proc = moduleMethod;
                         // pc records how many value slots this match filled, here one.
                         callContext.pc = 1;
                         return 0;
-                    } else if (!(i == 24 || i == 25)) {
-                        return super.match1(moduleMethod, obj, callContext);
+                    } else if (!(selector == 24 || selector == 25)) {
+                        return super.match1(moduleMethod, arg1, callContext);
                     }
-                } else if (!(obj instanceof Symbol)) {
+                } else if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
             }
-            callContext.value1 = obj;
+            callContext.value1 = arg1;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
         }
-        callContext.value1 = obj;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
@@ -131,78 +131,78 @@ public class PROFILE$frame extends ModuleBody {
      * apply4 handles selectors 9, 14, 15, 27 and 28. For 14 and 15, each argument is cast in
      * order, and the first failure is reported with its position from 1 to 4.
      */
-    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
-        int i = moduleMethod.selector;
-        boolean z = true;
-        if (i == 9) {
-            this.$main.addToComponents(obj, obj2, obj3, obj4);
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+        int selector = moduleMethod.selector;
+        boolean notAlreadyHandled = true;
+        if (selector == 9) {
+            this.$main.addToComponents(arg1, arg2, arg3, arg4);
             return Values.empty;
-        } else if (i == 14) {
+        } else if (selector == 14) {
             PROFILE profile = this.$main;
             Component component;
             try {
-                component = (Component) obj;
+                component = (Component) arg1;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "dispatchEvent", 1, obj);
+                throw new WrongType(e, "dispatchEvent", 1, arg1);
             }
-            String str;
+            String componentName;
             try {
-                str = (String) obj2;
-            } catch (ClassCastException e2) {
-                throw new WrongType(e2, "dispatchEvent", 2, obj2);
+                componentName = (String) arg2;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "dispatchEvent", 2, arg2);
             }
-            String str2;
+            String eventName;
             try {
-                str2 = (String) obj3;
-            } catch (ClassCastException e3) {
-                throw new WrongType(e3, "dispatchEvent", 3, obj3);
+                eventName = (String) arg3;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "dispatchEvent", 3, arg3);
             }
-            Object[] objArr;
+            Object[] args;
             try {
-                objArr = (Object[]) obj4;
-            } catch (ClassCastException e4) {
-                throw new WrongType(e4, "dispatchEvent", 4, obj4);
+                args = (Object[]) arg4;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "dispatchEvent", 4, arg4);
             }
             // dispatchEvent's boolean result is returned as a shared Boolean constant.
-            if (profile.dispatchEvent(component, str, str2, objArr)) {
+            if (profile.dispatchEvent(component, componentName, eventName, args)) {
                 return Boolean.TRUE;
             }
             return Boolean.FALSE;
-        } else if (i == 15) {
-            PROFILE profile2 = this.$main;
-            Component component2;
+        } else if (selector == 15) {
+            PROFILE profile = this.$main;
+            Component component;
             try {
-                component2 = (Component) obj;
-            } catch (ClassCastException e6) {
-                throw new WrongType(e6, "dispatchGenericEvent", 1, obj);
+                component = (Component) arg1;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
             }
-            String str3;
+            String eventName;
             try {
-                str3 = (String) obj2;
-            } catch (ClassCastException e7) {
-                throw new WrongType(e7, "dispatchGenericEvent", 2, obj2);
+                eventName = (String) arg2;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
             }
             // This is an identity test against the shared Boolean.FALSE. Only that object yields
             // false; any other value, null included, passes true.
-            if (obj3 == Boolean.FALSE) {
-                z = false;
+            if (arg3 == Boolean.FALSE) {
+                notAlreadyHandled = false;
             }
-            Object[] objArr2;
+            Object[] args;
             try {
-                objArr2 = (Object[]) obj4;
-            } catch (ClassCastException e8) {
-                throw new WrongType(e8, "dispatchGenericEvent", 4, obj4);
+                args = (Object[]) arg4;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
             }
             // dispatchGenericEvent has no result, so the caller receives Values.empty.
-            profile2.dispatchGenericEvent(component2, str3, z, objArr2);
+            profile.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
             return Values.empty;
-        } else if (i == 27) {
-            return PROFILE.lambda11(obj, obj2, obj3, obj4);
+        } else if (selector == 27) {
+            return PROFILE.lambda11(arg1, arg2, arg3, arg4);
         } else {
-            if (i != 28) {
-                return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+            if (selector != 28) {
+                return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
             }
-            return PROFILE.lambda13(obj, obj2, obj3, obj4);
+            return PROFILE.lambda13(arg1, arg2, arg3, arg4);
         }
     }
 
@@ -211,55 +211,55 @@ public class PROFILE$frame extends ModuleBody {
      * left to right and the first mismatch returns at once. Value slots set before that point stay
      * filled.
      */
-    public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
-        int i = moduleMethod.selector;
-        if (i != 9) {
-            if (i != 14) {
-                if (i != 15) {
-                    if (!(i == 27 || i == 28)) {
-                        return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+    public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
+        int selector = moduleMethod.selector;
+        if (selector != 9) {
+            if (selector != 14) {
+                if (selector != 15) {
+                    if (!(selector == 27 || selector == 28)) {
+                        return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
                     }
-                } else if (!(obj instanceof Component)) {
+                } else if (!(arg1 instanceof Component)) {
                     return -786431;
                 } else {
-                    callContext.value1 = obj;
-                    if (!(obj2 instanceof String)) {
+                    callContext.value1 = arg1;
+                    if (!(arg2 instanceof String)) {
                         return -786430;
                     }
-                    callContext.value2 = obj2;
+                    callContext.value2 = arg2;
                     // For selector 15, the third and fourth arguments are stored without a type test.
-                    callContext.value3 = obj3;
-                    callContext.value4 = obj4;
+                    callContext.value3 = arg3;
+                    callContext.value4 = arg4;
                     callContext.proc = moduleMethod;
                     // pc = 4 marks all four value slots as filled.
                     callContext.pc = 4;
                     return 0;
                 }
-            } else if (!(obj instanceof Component)) {
+            } else if (!(arg1 instanceof Component)) {
                 return -786431;
             } else {
-                callContext.value1 = obj;
-                if (!(obj2 instanceof String)) {
+                callContext.value1 = arg1;
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
-                callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
+                callContext.value2 = arg2;
+                if (!(arg3 instanceof String)) {
                     return -786429;
                 }
-                callContext.value3 = obj3;
-                if (!(obj4 instanceof Object[])) {
+                callContext.value3 = arg3;
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
-                callContext.value4 = obj4;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             }
         }
-        callContext.value1 = obj;
-        callContext.value2 = obj2;
-        callContext.value3 = obj3;
-        callContext.value4 = obj4;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
+        callContext.value3 = arg3;
+        callContext.value4 = arg4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;
         return 0;
@@ -721,54 +721,54 @@ public class PROFILE$frame extends ModuleBody {
      * apply2 handles selectors 3, 4, 7, 8, 10, 16, 161 and 162. Only 3, 4 and 7 cast their first
      * argument to Symbol. The second argument is always passed through uncast.
      */
-    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
         PROFILE profile;
         Symbol symbol;
-        int i = moduleMethod.selector;
-        if (i != 10) {
-            if (i == 16) {
-                return this.$main.lookupHandler(obj, obj2);
+        int selector = moduleMethod.selector;
+        if (selector != 10) {
+            if (selector == 16) {
+                return this.$main.lookupHandler(arg1, arg2);
             }
-            if (i == 3) {
+            if (selector == 3) {
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "add-to-form-environment", 1, obj);
+                    throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                this.$main.addToFormEnvironment(symbol, obj2);
+                this.$main.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
-            } else if (i == 4) {
+            } else if (selector == 4) {
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg1;
                     profile = this.$main;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "lookup-in-form-environment", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                // The two-argument lookup passes obj2 through as the second argument of
+                // The two-argument lookup passes arg2 through as the second argument of
                 // lookupInFormEnvironment.
-                return profile.lookupInFormEnvironment(symbol, obj2);
-            } else if (i == 7) {
+                return profile.lookupInFormEnvironment(symbol, arg2);
+            } else if (selector == 7) {
                 try {
-                    symbol = (Symbol) obj;
-                } catch (ClassCastException e4) {
-                    throw new WrongType(e4, "add-to-global-var-environment", 1, obj);
+                    symbol = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                this.$main.addToGlobalVarEnvironment(symbol, obj2);
+                this.$main.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
-            } else if (i == 8) {
-                this.$main.addToEvents(obj, obj2);
+            } else if (selector == 8) {
+                this.$main.addToEvents(arg1, arg2);
                 return Values.empty;
-            } else if (i == 161) {
-                return this.$main.Firebase_Database1$DataChanged(obj, obj2);
+            } else if (selector == 161) {
+                return this.$main.Firebase_Database1$DataChanged(arg1, arg2);
             } else {
-                if (i != 162) {
-                    return super.apply2(moduleMethod, obj, obj2);
+                if (selector != 162) {
+                    return super.apply2(moduleMethod, arg1, arg2);
                 }
-                return this.$main.Firebase_Database1$GotValue(obj, obj2);
+                return this.$main.Firebase_Database1$GotValue(arg1, arg2);
             }
         } else {
             // Selector 10 is handled in this outer branch, ahead of the other selectors.
-            this.$main.addToGlobalVars(obj, obj2);
+            this.$main.addToGlobalVars(arg1, arg2);
             return Values.empty;
         }
     }
@@ -777,19 +777,19 @@ public class PROFILE$frame extends ModuleBody {
      * Only selectors 3, 4 and 7 require a Symbol first argument. Selectors 8, 10, 16, 161 and 162
      * accept any pair.
      */
-    public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
-        int i = moduleMethod.selector;
-        if (!(i == 10 || i == 16)) {
-            if (i == 3 || i == 4 || i == 7) {
-                if (!(obj instanceof Symbol)) {
+    public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
+        int selector = moduleMethod.selector;
+        if (!(selector == 10 || selector == 16)) {
+            if (selector == 3 || selector == 4 || selector == 7) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-            } else if (!(i == 8 || i == 161 || i == 162)) {
-                return super.match2(moduleMethod, obj, obj2, callContext);
+            } else if (!(selector == 8 || selector == 161 || selector == 162)) {
+                return super.match2(moduleMethod, arg1, arg2, callContext);
             }
         }
-        callContext.value1 = obj;
-        callContext.value2 = obj2;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
         callContext.proc = moduleMethod;
         // pc = 2 marks value1 and value2 as filled.
         callContext.pc = 2;
@@ -799,21 +799,21 @@ public class PROFILE$frame extends ModuleBody {
     /**
      * applyN serves only selector 156. Every other selector is passed to ModuleBody.
      */
-    public Object applyN(ModuleMethod moduleMethod, Object[] objArr) throws Throwable {
+    public Object applyN(ModuleMethod moduleMethod, Object[] args) throws Throwable {
         if (moduleMethod.selector != 156) {
-            return super.applyN(moduleMethod, objArr);
+            return super.applyN(moduleMethod, args);
         }
         // Exactly five slots are read, so an array shorter than five throws
         // ArrayIndexOutOfBoundsException here. Elements past the fifth are ignored. matchN does
         // not check the length.
-        return this.$main.Firebase_Authentication1$CurrentUserSuccess(objArr[0], objArr[1], objArr[2], objArr[3], objArr[4]);
+        return this.$main.Firebase_Authentication1$CurrentUserSuccess(args[0], args[1], args[2], args[3], args[4]);
     }
 
-    public int matchN(ModuleMethod moduleMethod, Object[] objArr, CallContext callContext) {
+    public int matchN(ModuleMethod moduleMethod, Object[] args, CallContext callContext) {
         if (moduleMethod.selector != 156) {
-            return super.matchN(moduleMethod, objArr, callContext);
+            return super.matchN(moduleMethod, args, callContext);
         }
-        callContext.values = objArr;
+        callContext.values = args;
         callContext.proc = moduleMethod;
         // The whole array goes into values, and pc is set to 5 to match the five elements applyN
         // reads.

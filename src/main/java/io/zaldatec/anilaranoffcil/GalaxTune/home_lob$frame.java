@@ -3542,26 +3542,26 @@ public class home_lob$frame extends ModuleBody {
     }
 
     /**
-     * One-argument bodies. Most cases pass obj through unchecked. Only selectors 4 and 6 cast it,
+     * One-argument bodies. Most cases pass arg1 through unchecked. Only selectors 4 and 6 cast it,
      * and they turn a failed cast into WrongType so the error names the procedure and the argument
      * position.
      */
-    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+    public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
         switch (moduleMethod.selector) {
             case 1:
-                // No type check: obj goes to getSimpleName as given.
-                return $main.getSimpleName(obj);
+                // No type check: arg1 goes to getSimpleName as given.
+                return $main.getSimpleName(arg1);
             case 2:
-                $main.androidLogForm(obj);
+                $main.androidLogForm(arg1);
                 return Values.empty;
             // A non-Symbol argument is reported as WrongType for "lookup-in-form-environment",
             // argument 1. A null casts successfully and reaches lookupInFormEnvironment.
             case 4: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
                 return $main.lookupInFormEnvironment(symbol);
             }
@@ -3569,9 +3569,9 @@ public class home_lob$frame extends ModuleBody {
             case 6: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
+                    symbol = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                 }
                 // The primitive result is mapped to the shared Boolean constants, so identity
                 // checks against Boolean.TRUE and Boolean.FALSE hold.
@@ -3579,47 +3579,47 @@ public class home_lob$frame extends ModuleBody {
             }
             // Selectors 11, 12 and 13 call void methods and return Values.empty as their result.
             case 11:
-                $main.addToFormDoAfterCreation(obj);
+                $main.addToFormDoAfterCreation(arg1);
                 return Values.empty;
             case 12:
-                $main.sendError(obj);
+                $main.sendError(arg1);
                 return Values.empty;
             // match1 accepts only an exception for this selector. apply1 itself does no
-            // cast and hands obj to processException as it is.
+            // cast and hands arg1 to processException as it is.
             case 13:
-                $main.processException(obj);
+                $main.processException(arg1);
                 return Values.empty;
-            // The one-argument lambdas take obj unchecked. Any type requirement lies inside the
+            // The one-argument lambdas take arg1 unchecked. Any type requirement lies inside the
             // lambda body.
             case 41:
-                return home_lob.lambda25(obj);
+                return home_lob.lambda25(arg1);
             case 42:
-                return home_lob.lambda27(obj);
+                return home_lob.lambda27(arg1);
             // This is the one-argument half of the permission pair. The three-argument
             // PermissionDenied uses selector 186 in apply3.
             case 185:
-                return $main.home_lob$PermissionGranted(obj);
+                return $main.home_lob$PermissionGranted(arg1);
             case 274:
-                return home_lob.lambda244proc(obj);
+                return home_lob.lambda244proc(arg1);
             case 436:
-                return home_lob.lambda396(obj);
+                return home_lob.lambda396(arg1);
             case 455:
-                return home_lob.lambda409proc(obj);
+                return home_lob.lambda409proc(arg1);
             case 456:
-                return home_lob.lambda410proc(obj);
+                return home_lob.lambda410proc(arg1);
             // This is an instance handler, so it needs $main. The procs on either side are static.
             case 457:
-                return $main.Join_Game$RowCreated(obj);
+                return $main.Join_Game$RowCreated(arg1);
             case 460:
-                return home_lob.lambda413proc(obj);
+                return home_lob.lambda413proc(arg1);
             case 655:
-                return home_lob.lambda542proc(obj);
+                return home_lob.lambda542proc(arg1);
             // This is an instance handler on $main; it is the only one-argument handler above 660.
             case 681:
-                return $main.VerticalScrollHandler1$ScrollChanged(obj);
+                return $main.VerticalScrollHandler1$ScrollChanged(arg1);
             // Unknown one-argument selectors are left to ModuleBody.
             default:
-                return super.apply1(moduleMethod, obj);
+                return super.apply1(moduleMethod, arg1);
         }
     }
 
@@ -3628,118 +3628,118 @@ public class home_lob$frame extends ModuleBody {
      * 13 reject a wrong type before anything is stored, so on failure the CallContext is left
      * untouched.
      */
-    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+    public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 1:
                 // The argument is stored before proc and pc, and all three must be set for the
                 // stored call to run.
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 // pc is 1 because one value was stored. It must match the arity of apply1.
                 callContext.pc = 1;
                 return 0;
             case 2:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             // A non-Symbol argument returns -786431, the first-argument failure code, without
             // writing value1.
             case 4:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             // Same check as selector 4: a non-Symbol argument returns -786431 with nothing stored.
             case 6:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 11:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 12:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             // Only an exception matches. Any other value, including null, returns -786431 with
             // nothing stored.
             case 13:
-                if (!(obj instanceof Throwable)) {
+                if (!(arg1 instanceof Throwable)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 41:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 42:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 185:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 274:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 436:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 455:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 456:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 457:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 460:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 655:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 681:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             // Unknown one-argument selectors are left to ModuleBody's own match.
             default:
-                return super.match1(moduleMethod, obj, callContext);
+                return super.match1(moduleMethod, arg1, callContext);
         }
     }
 
@@ -3747,98 +3747,88 @@ public class home_lob$frame extends ModuleBody {
      * Four-argument bodies for adding components (9), dispatching events (14 and 15) and two
      * static lambdas (44 and 45).
      */
-    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
-        // Declared before the switch and starting as true, z is read only by case 15. Every other
-        // case ignores it, so moving it inside case 15 would not change their behaviour.
-        boolean z = true;
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+        // Declared before the switch and starting as true, notAlreadyHandled is read only by case
+        // 15. Every other case ignores it, so moving it inside case 15 would not change their
+        // behaviour.
+        boolean notAlreadyHandled = true;
         switch (moduleMethod.selector) {
             // All four arguments go to addToComponents with no casts.
             case 9:
-                $main.addToComponents(obj, obj2, obj3, obj4);
+                $main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             // The arguments are cast one at a time, and the first failing cast is reported as
             // WrongType with its 1-based position. A null argument passes every cast and reaches
             // dispatchEvent unchanged.
             case 14: {
-                // The form is read once into a local, so this case uses a single $main reference
-                // for the call.
-                home_lob form = $main;
                 Component component;
                 try {
-                    component = (Component) obj;
-                } catch (ClassCastException e4) {
-                    throw new WrongType(e4, "dispatchEvent", 1, obj);
-                }
-                String str;
-                try {
-                    str = (String) obj2;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "dispatchEvent", 2, obj2);
-                }
-                String str2;
-                try {
-                    str2 = (String) obj3;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "dispatchEvent", 3, obj3);
-                }
-                Object[] objArr;
-                try {
-                    objArr = (Object[]) obj4;
+                    component = (Component) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 4, obj4);
+                    throw new WrongType(e, "dispatchEvent", 1, arg1);
+                }
+                String componentName;
+                try {
+                    componentName = (String) arg2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 2, arg2);
+                }
+                String eventName;
+                try {
+                    eventName = (String) arg3;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 3, arg3);
+                }
+                Object[] args;
+                try {
+                    args = (Object[]) arg4;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
                 // The primitive result is mapped to the shared Boolean constants, so callers
                 // comparing by identity see Boolean.TRUE or Boolean.FALSE.
-                return form.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+                return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             // Only the third argument is compared, and by reference. A Boolean that is equal to
-            // false but is a different object than Boolean.FALSE leaves z true, and so does null
-            // or any non-Boolean value.
+            // false but is a different object than Boolean.FALSE leaves notAlreadyHandled true, and
+            // so does null or any non-Boolean value.
             case 15: {
-                // The form is read once into a local, as in case 14.
-                home_lob form2 = $main;
-                Component component2;
+                Component component;
                 try {
-                    component2 = (Component) obj;
-                } catch (ClassCastException e8) {
-                    throw new WrongType(e8, "dispatchGenericEvent", 1, obj);
+                    component = (Component) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                 }
-                String str3;
+                String eventName;
                 try {
-                    str3 = (String) obj2;
-                } catch (ClassCastException e7) {
-                    throw new WrongType(e7, "dispatchGenericEvent", 2, obj2);
-                }
-                Boolean bool;
-                try {
-                    bool = Boolean.FALSE;
-                } catch (ClassCastException e5) {
-                    throw new WrongType(e5, "dispatchGenericEvent", 3, obj3);
+                    eventName = (String) arg2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                 }
                 // Anything other than the FALSE constant counts as true
-                if (obj3 == bool) {
-                    z = false;
+                if (arg3 == Boolean.FALSE) {
+                    notAlreadyHandled = false;
                 }
-                Object[] objArr2;
+                Object[] args;
                 try {
-                    objArr2 = (Object[]) obj4;
-                } catch (ClassCastException e6) {
-                    throw new WrongType(e6, "dispatchGenericEvent", 4, obj4);
+                    args = (Object[]) arg4;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                 }
-                // The flag is the identity-based z from above, not obj3 itself, so
+                // The flag is the identity-based notAlreadyHandled from above, not arg3 itself, so
                 // dispatchGenericEvent always receives a primitive true or false.
-                form2.dispatchGenericEvent(component2, str3, z, objArr2);
+                $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
             // The two four-argument lambdas receive their arguments unchecked; match4 stores them
             // without tests as well.
             case 44:
-                return home_lob.lambda28(obj, obj2, obj3, obj4);
+                return home_lob.lambda28(arg1, arg2, arg3, arg4);
             case 45:
-                return home_lob.lambda30(obj, obj2, obj3, obj4);
+                return home_lob.lambda30(arg1, arg2, arg3, arg4);
             // Unknown four-argument selectors are left to ModuleBody.
             default:
-                return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+                return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
         }
     }
 
@@ -3846,14 +3836,14 @@ public class home_lob$frame extends ModuleBody {
      * Four-argument matching. Selectors 9, 44 and 45 store all values unchecked. Selectors 14 and
      * 15 test their arguments in order and stop at the first failure.
      */
-    public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
+    public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
         switch (moduleMethod.selector) {
             // No checks: all four values are stored and the call always matches.
             case 9:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.value3 = obj3;
-                callContext.value4 = obj4;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 // pc is 4 because four values were stored, which routes the stored call to apply4.
                 callContext.pc = 4;
@@ -3863,31 +3853,31 @@ public class home_lob$frame extends ModuleBody {
             // result the caller must not read value1..value4. For example, a bad third argument
             // leaves value1 and value2 set and returns -786429.
             case 14:
-                if (!(obj instanceof Component)) {
+                if (!(arg1 instanceof Component)) {
                     // The failure code rises by one per argument position: -786431 for the first,
                     // -786430 for the second, -786429 for the third and -786428 for the fourth.
                     // That is -786432 plus the 1-based position, so position 2 gives -786430.
                     return -786431;
                 }
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 // A second argument that is not a String returns -786430, with value1 already
                 // written.
-                if (!(obj2 instanceof String)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
-                callContext.value2 = obj2;
+                callContext.value2 = arg2;
                 // A third argument that is not a String returns -786429, with value1 and value2
                 // already written.
-                if (!(obj3 instanceof String)) {
+                if (!(arg3 instanceof String)) {
                     return -786429;
                 }
-                callContext.value3 = obj3;
+                callContext.value3 = arg3;
                 // A fourth argument that is not an Object[] returns -786428, with the first three
                 // values already written.
-                if (!(obj4 instanceof Object[])) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
-                callContext.value4 = obj4;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
@@ -3897,40 +3887,40 @@ public class home_lob$frame extends ModuleBody {
             case 15:
                 // The first-argument check is the same as in case 14: anything other than a
                 // Component returns -786431 before anything is stored.
-                if (!(obj instanceof Component)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                if (!(obj2 instanceof String)) {
+                callContext.value1 = arg1;
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
-                callContext.value2 = obj2;
-                callContext.value3 = obj3;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
                 // Stored unchecked, so a mismatch on this argument surfaces only when apply4 runs,
                 // not at match time.
-                callContext.value4 = obj4;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             case 44:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.value3 = obj3;
-                callContext.value4 = obj4;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             case 45:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.value3 = obj3;
-                callContext.value4 = obj4;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             default:
                 // Unknown four-argument selectors are left to ModuleBody's own match.
-                return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+                return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
         }
     }
 
@@ -3939,225 +3929,225 @@ public class home_lob$frame extends ModuleBody {
      * DataChanged handlers. Handlers are keyed by selector, not by component name order. For
      * example, Price_Discussion3 is 446, while Price_Discussion4 is 627, after Price_Discussion9.
      */
-    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
         switch (moduleMethod.selector) {
             // A non-Symbol first argument is reported as WrongType for "add-to-form-environment",
             // argument 1. The second argument is stored as given, and that includes null.
             case 3: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "add-to-form-environment", 1, obj);
+                    throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                $main.addToFormEnvironment(symbol, obj2);
+                $main.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             }
             // Selector 4 is the only selector that appears in two arity tables. A ModuleMethod
             // with selector 4 therefore takes either one argument (apply1) or two (apply2), and
-            // both forms require a Symbol first. This form passes obj2 through unchanged as the
+            // both forms require a Symbol first. This form passes arg2 through unchanged as the
             // second argument of lookupInFormEnvironment.
             case 4: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                    symbol = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return $main.lookupInFormEnvironment(symbol, obj2);
+                return $main.lookupInFormEnvironment(symbol, arg2);
             }
-            // Same cast rule as selector 3, reported under "add-to-global-var-environment". obj2
+            // Same cast rule as selector 3, reported under "add-to-global-var-environment". arg2
             // passes through unchecked.
             case 7: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+                    symbol = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                $main.addToGlobalVarEnvironment(symbol, obj2);
+                $main.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
             }
             // Selectors 8, 10 and 16 pass both arguments through with no casts.
             case 8:
-                $main.addToEvents(obj, obj2);
+                $main.addToEvents(arg1, arg2);
                 return Values.empty;
             case 10:
-                $main.addToGlobalVars(obj, obj2);
+                $main.addToGlobalVars(arg1, arg2);
                 return Values.empty;
             case 16:
-                return $main.lookupHandler(obj, obj2);
+                return $main.lookupHandler(arg1, arg2);
             // This is a generic two-argument click handler. The per-component click handlers take
             // no arguments and live in apply0.
             case 169:
-                return $main.any$Button$Click(obj, obj2);
+                return $main.any$Button$Click(arg1, arg2);
             case 263:
-                return $main.Tab_Layout1$TabItemSelected(obj, obj2);
+                return $main.Tab_Layout1$TabItemSelected(arg1, arg2);
             case 314:
-                return $main.Bottom_home$ItemSelected(obj, obj2);
+                return $main.Bottom_home$ItemSelected(arg1, arg2);
             case 421:
-                return $main.GameLogo3$GotValue(obj, obj2);
+                return $main.GameLogo3$GotValue(arg1, arg2);
             case 424:
-                return $main.Win_Price3$GotValue(obj, obj2);
+                return $main.Win_Price3$GotValue(arg1, arg2);
             case 440:
-                return $main.Show_Cund3$GotValue(obj, obj2);
+                return $main.Show_Cund3$GotValue(arg1, arg2);
             case 443:
-                return $main.Time_Show3$GotValue(obj, obj2);
+                return $main.Time_Show3$GotValue(arg1, arg2);
             case 446:
-                return $main.Price_Discussion3$GotValue(obj, obj2);
+                return $main.Price_Discussion3$GotValue(arg1, arg2);
             case 449:
-                return $main.Live_Cund3$GotValue(obj, obj2);
+                return $main.Live_Cund3$GotValue(arg1, arg2);
             case 452:
-                return $main.Price_Click3$GotValue(obj, obj2);
+                return $main.Price_Click3$GotValue(arg1, arg2);
             // GameLogo1 has two adjacent selectors, 461 for DataChanged and 462 for GotValue. No
             // other GameLogoN case in this table has a DataChanged selector.
             case 461:
-                return $main.GameLogo1$DataChanged(obj, obj2);
+                return $main.GameLogo1$DataChanged(arg1, arg2);
             case 462:
-                return $main.GameLogo1$GotValue(obj, obj2);
+                return $main.GameLogo1$GotValue(arg1, arg2);
             case 465:
-                return $main.Win_Price1$GotValue(obj, obj2);
+                return $main.Win_Price1$GotValue(arg1, arg2);
             case 468:
-                return $main.Live_Cund1$GotValue(obj, obj2);
+                return $main.Live_Cund1$GotValue(arg1, arg2);
             case 471:
-                return $main.Show_Cund1$GotValue(obj, obj2);
+                return $main.Show_Cund1$GotValue(arg1, arg2);
             case 474:
-                return $main.Time_Show1$GotValue(obj, obj2);
+                return $main.Time_Show1$GotValue(arg1, arg2);
             case 477:
-                return $main.Price_Click1$GotValue(obj, obj2);
+                return $main.Price_Click1$GotValue(arg1, arg2);
             case 480:
-                return $main.Price_Discussion1$GotValue(obj, obj2);
+                return $main.Price_Discussion1$GotValue(arg1, arg2);
             case 483:
-                return $main.Win_Price2$GotValue(obj, obj2);
+                return $main.Win_Price2$GotValue(arg1, arg2);
             case 486:
-                return $main.Live_Cund2$GotValue(obj, obj2);
+                return $main.Live_Cund2$GotValue(arg1, arg2);
             case 489:
-                return $main.Show_Cund2$GotValue(obj, obj2);
+                return $main.Show_Cund2$GotValue(arg1, arg2);
             case 492:
-                return $main.Time_Show2$GotValue(obj, obj2);
+                return $main.Time_Show2$GotValue(arg1, arg2);
             case 495:
-                return $main.Price_Click2$GotValue(obj, obj2);
+                return $main.Price_Click2$GotValue(arg1, arg2);
             case 498:
-                return $main.Price_Discussion2$GotValue(obj, obj2);
+                return $main.Price_Discussion2$GotValue(arg1, arg2);
             case 501:
-                return $main.GameLogo2$GotValue(obj, obj2);
+                return $main.GameLogo2$GotValue(arg1, arg2);
             case 504:
-                return $main.GameLogo4$GotValue(obj, obj2);
+                return $main.GameLogo4$GotValue(arg1, arg2);
             case 507:
-                return $main.Win_Price4$GotValue(obj, obj2);
+                return $main.Win_Price4$GotValue(arg1, arg2);
             case 510:
-                return $main.Live_Cund4$GotValue(obj, obj2);
+                return $main.Live_Cund4$GotValue(arg1, arg2);
             case 513:
-                return $main.Show_Cund4$GotValue(obj, obj2);
+                return $main.Show_Cund4$GotValue(arg1, arg2);
             case 516:
-                return $main.Time_Show4$GotValue(obj, obj2);
+                return $main.Time_Show4$GotValue(arg1, arg2);
             case 519:
-                return $main.Price_Click4$GotValue(obj, obj2);
+                return $main.Price_Click4$GotValue(arg1, arg2);
             case 522:
-                return $main.GameLogo5$GotValue(obj, obj2);
+                return $main.GameLogo5$GotValue(arg1, arg2);
             case 525:
-                return $main.Win_Price5$GotValue(obj, obj2);
+                return $main.Win_Price5$GotValue(arg1, arg2);
             case 528:
-                return $main.Live_Cund5$GotValue(obj, obj2);
+                return $main.Live_Cund5$GotValue(arg1, arg2);
             case 531:
-                return $main.Show_Cund5$GotValue(obj, obj2);
+                return $main.Show_Cund5$GotValue(arg1, arg2);
             case 534:
-                return $main.Time_Show5$GotValue(obj, obj2);
+                return $main.Time_Show5$GotValue(arg1, arg2);
             case 537:
-                return $main.Price_Click5$GotValue(obj, obj2);
+                return $main.Price_Click5$GotValue(arg1, arg2);
             case 540:
-                return $main.Price_Discussion5$GotValue(obj, obj2);
+                return $main.Price_Discussion5$GotValue(arg1, arg2);
             case 543:
-                return $main.GameLogo6$GotValue(obj, obj2);
+                return $main.GameLogo6$GotValue(arg1, arg2);
             case 546:
-                return $main.Win_Price6$GotValue(obj, obj2);
+                return $main.Win_Price6$GotValue(arg1, arg2);
             case 549:
-                return $main.Live_Cund6$GotValue(obj, obj2);
+                return $main.Live_Cund6$GotValue(arg1, arg2);
             case 552:
-                return $main.Show_Cund6$GotValue(obj, obj2);
+                return $main.Show_Cund6$GotValue(arg1, arg2);
             case 555:
-                return $main.Time_Show6$GotValue(obj, obj2);
+                return $main.Time_Show6$GotValue(arg1, arg2);
             case 558:
-                return $main.Price_Click6$GotValue(obj, obj2);
+                return $main.Price_Click6$GotValue(arg1, arg2);
             case 561:
-                return $main.Price_Discussion6$GotValue(obj, obj2);
+                return $main.Price_Discussion6$GotValue(arg1, arg2);
             case 564:
-                return $main.GameLogo7$GotValue(obj, obj2);
+                return $main.GameLogo7$GotValue(arg1, arg2);
             case 567:
-                return $main.Win_Price7$GotValue(obj, obj2);
+                return $main.Win_Price7$GotValue(arg1, arg2);
             case 570:
-                return $main.Live_Cund7$GotValue(obj, obj2);
+                return $main.Live_Cund7$GotValue(arg1, arg2);
             case 573:
-                return $main.Show_Cund7$GotValue(obj, obj2);
+                return $main.Show_Cund7$GotValue(arg1, arg2);
             case 576:
-                return $main.Time_Show7$GotValue(obj, obj2);
+                return $main.Time_Show7$GotValue(arg1, arg2);
             case 579:
-                return $main.Price_Click7$GotValue(obj, obj2);
+                return $main.Price_Click7$GotValue(arg1, arg2);
             case 582:
-                return $main.Price_Discussion7$GotValue(obj, obj2);
+                return $main.Price_Discussion7$GotValue(arg1, arg2);
             case 585:
-                return $main.GameLogo8$GotValue(obj, obj2);
+                return $main.GameLogo8$GotValue(arg1, arg2);
             case 588:
-                return $main.Win_Price8$GotValue(obj, obj2);
+                return $main.Win_Price8$GotValue(arg1, arg2);
             case 591:
-                return $main.Live_Cund8$GotValue(obj, obj2);
+                return $main.Live_Cund8$GotValue(arg1, arg2);
             case 594:
-                return $main.Show_Cund8$GotValue(obj, obj2);
+                return $main.Show_Cund8$GotValue(arg1, arg2);
             case 597:
-                return $main.Time_Show8$GotValue(obj, obj2);
+                return $main.Time_Show8$GotValue(arg1, arg2);
             case 600:
-                return $main.Price_Click8$GotValue(obj, obj2);
+                return $main.Price_Click8$GotValue(arg1, arg2);
             case 603:
-                return $main.Price_Discussion8$GotValue(obj, obj2);
+                return $main.Price_Discussion8$GotValue(arg1, arg2);
             case 606:
-                return $main.GameLogo9$GotValue(obj, obj2);
+                return $main.GameLogo9$GotValue(arg1, arg2);
             case 609:
-                return $main.Win_Price9$GotValue(obj, obj2);
+                return $main.Win_Price9$GotValue(arg1, arg2);
             case 612:
-                return $main.Live_Cund9$GotValue(obj, obj2);
+                return $main.Live_Cund9$GotValue(arg1, arg2);
             case 615:
-                return $main.Show_Cund9$GotValue(obj, obj2);
+                return $main.Show_Cund9$GotValue(arg1, arg2);
             case 618:
-                return $main.Time_Show9$GotValue(obj, obj2);
+                return $main.Time_Show9$GotValue(arg1, arg2);
             case 621:
-                return $main.Price_Click9$GotValue(obj, obj2);
+                return $main.Price_Click9$GotValue(arg1, arg2);
             case 624:
-                return $main.Price_Discussion9$GotValue(obj, obj2);
+                return $main.Price_Discussion9$GotValue(arg1, arg2);
             // Selector 627 is placed among the tenth-set handlers even though it serves
             // Price_Discussion4. Moving it would detach it from the ModuleMethod that carries 627.
             case 627:
-                return $main.Price_Discussion4$GotValue(obj, obj2);
+                return $main.Price_Discussion4$GotValue(arg1, arg2);
             case 630:
-                return $main.GameLogo10$GotValue(obj, obj2);
+                return $main.GameLogo10$GotValue(arg1, arg2);
             case 633:
-                return $main.Win_Price10$GotValue(obj, obj2);
+                return $main.Win_Price10$GotValue(arg1, arg2);
             case 636:
-                return $main.Live_Cund10$GotValue(obj, obj2);
+                return $main.Live_Cund10$GotValue(arg1, arg2);
             case 639:
-                return $main.Show_Cund10$GotValue(obj, obj2);
+                return $main.Show_Cund10$GotValue(arg1, arg2);
             case 642:
-                return $main.Time_Show10$GotValue(obj, obj2);
+                return $main.Time_Show10$GotValue(arg1, arg2);
             case 645:
-                return $main.Price_Click10$GotValue(obj, obj2);
+                return $main.Price_Click10$GotValue(arg1, arg2);
             case 648:
-                return $main.Price_Discussion10$GotValue(obj, obj2);
+                return $main.Price_Discussion10$GotValue(arg1, arg2);
             case 651:
-                return $main.CheckingTaxk$GotValue(obj, obj2);
+                return $main.CheckingTaxk$GotValue(arg1, arg2);
             // The User_DataBase handlers take selectors 654 and 656. The one-argument selector 655
             // between them is in apply1.
             case 654:
-                return $main.User_DataBase$GotValue(obj, obj2);
+                return $main.User_DataBase$GotValue(arg1, arg2);
             case 656:
-                return $main.User_DataBase$DataChanged(obj, obj2);
+                return $main.User_DataBase$DataChanged(arg1, arg2);
             case 662:
-                return $main.CheckingTax2$GotValue(obj, obj2);
+                return $main.CheckingTax2$GotValue(arg1, arg2);
             case 665:
-                return $main.ADS_DEEPAK$GotValue(obj, obj2);
+                return $main.ADS_DEEPAK$GotValue(arg1, arg2);
             case 684:
-                return $main.All_Game_Task_Cont$GotValue(obj, obj2);
+                return $main.All_Game_Task_Cont$GotValue(arg1, arg2);
             // Unknown two-argument selectors are left to ModuleBody.
             default:
-                return super.apply2(moduleMethod, obj, obj2);
+                return super.apply2(moduleMethod, arg1, arg2);
         }
     }
 
@@ -4165,540 +4155,540 @@ public class home_lob$frame extends ModuleBody {
      * Two-argument matching. Selectors 3, 4 and 7 require a Symbol first argument and leave the
      * second unchecked. All other selectors here store both values with no test.
      */
-    public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
+    public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 3:
                 // A non-Symbol first argument returns -786431 before either value is stored.
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 // pc is 2 because two values were stored, which routes the stored call to apply2.
                 callContext.pc = 2;
                 return 0;
             case 4:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 7:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             // From here on, no case checks types. Every listed selector stores both values and
             // matches.
             case 8:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 10:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 16:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 169:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 263:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 314:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 421:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 424:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 440:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 443:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 446:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 449:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 452:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 461:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 462:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 465:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 468:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 471:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 474:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 477:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 480:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 483:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 486:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 489:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 492:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 495:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 498:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 501:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 504:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 507:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 510:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 513:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 516:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 519:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 522:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 525:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 528:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 531:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 534:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 537:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 540:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 543:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 546:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 549:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 552:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 555:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 558:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 561:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 564:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 567:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 570:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 573:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 576:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 579:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 582:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 585:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 588:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 591:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 594:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 597:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 600:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 603:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 606:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 609:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 612:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 615:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 618:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 621:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 624:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 627:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 630:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 633:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 636:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 639:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 642:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 645:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 648:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 651:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 654:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 656:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 662:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 665:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 684:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             // Unknown two-argument selectors are left to ModuleBody's own match.
             default:
-                return super.match2(moduleMethod, obj, obj2, callContext);
+                return super.match2(moduleMethod, arg1, arg2, callContext);
         }
     }
 
@@ -4706,26 +4696,26 @@ public class home_lob$frame extends ModuleBody {
      * Selector 186 is the only three-argument selector, so a single test replaces a switch. Adding
      * another three-argument selector means extending both this method and match3.
      */
-    public Object apply3(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3) throws Throwable {
+    public Object apply3(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3) throws Throwable {
         if (moduleMethod.selector != 186) {
-            return super.apply3(moduleMethod, obj, obj2, obj3);
+            return super.apply3(moduleMethod, arg1, arg2, arg3);
         }
         // All three arguments go to PermissionDenied unchecked.
-        return $main.home_lob$PermissionDenied(obj, obj2, obj3);
+        return $main.home_lob$PermissionDenied(arg1, arg2, arg3);
     }
 
     /**
      * This mirrors apply3: only selector 186 is matched here, and every other selector is left to
      * ModuleBody.
      */
-    public int match3(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, CallContext callContext) {
+    public int match3(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, CallContext callContext) {
         if (moduleMethod.selector != 186) {
-            return super.match3(moduleMethod, obj, obj2, obj3, callContext);
+            return super.match3(moduleMethod, arg1, arg2, arg3, callContext);
         }
         // No type checks: all three values are stored and the call always matches.
-        callContext.value1 = obj;
-        callContext.value2 = obj2;
-        callContext.value3 = obj3;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
+        callContext.value3 = arg3;
         callContext.proc = moduleMethod;
         // pc is 3 because three values were stored, which routes the stored call to apply3.
         callContext.pc = 3;
