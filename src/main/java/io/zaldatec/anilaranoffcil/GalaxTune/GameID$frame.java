@@ -879,7 +879,7 @@ public class GameID$frame extends ModuleBody {
             // Starts as true so that only the exact Boolean.FALSE object switches it off. The ==
             // test compares references, so any other object, including a distinct Boolean holding
             // false, counts as true.
-            boolean notFalse = true;
+            boolean notAlreadyHandled = true;
             if (selector == 14) {
                 GameID form = this.$main;
                 Component component;
@@ -888,15 +888,15 @@ public class GameID$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 1, value1);
                 }
-                String str;
+                String componentName;
                 try {
-                    str = (String) value2;
+                    componentName = (String) value2;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 2, value2);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) value3;
+                    eventName = (String) value3;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 3, value3);
                 }
@@ -909,7 +909,7 @@ public class GameID$frame extends ModuleBody {
                     throw new WrongType(e, "dispatchEvent", 4, value4);
                 }
                 // The boolean result of dispatchEvent is boxed into the shared Boolean constants.
-                return form.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             } else if (selector != 15) {
                 return super.apply4(moduleMethod, value1, value2, value3, value4);
             } else {
@@ -920,15 +920,15 @@ public class GameID$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 1, value1);
                 }
-                String str;
+                String eventName;
                 try {
-                    str = (String) value2;
+                    eventName = (String) value2;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 2, value2);
                 }
                 // Any value other than #f counts as true
                 if (value3 == Boolean.FALSE) {
-                    notFalse = false;
+                    notAlreadyHandled = false;
                 }
                 Object[] args;
                 try {
@@ -938,7 +938,7 @@ public class GameID$frame extends ModuleBody {
                 }
                 // The event is dispatched for its effect only, so nothing from it is returned to
                 // the caller.
-                form.dispatchGenericEvent(component, str, notFalse, args);
+                form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
         } else {
