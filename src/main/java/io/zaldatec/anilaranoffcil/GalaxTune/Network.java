@@ -579,13 +579,10 @@ public class Network extends Form implements Runnable {
         // globals are bound. The REPL branch sets the same values immediately and must match
         // formProperties.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol alignHorizontal = alignHorizontalSymbol;
-            IntNum center = alignHorizontalCenter;
             SimpleSymbol number = numberType;
-            runtime.setAndCoerceProperty$Ex(formSymbol, alignHorizontal, center, number);
-            SimpleSymbol appId = appIdSymbol;
+            runtime.setAndCoerceProperty$Ex(formSymbol, alignHorizontalSymbol, alignHorizontalCenter, number);
             SimpleSymbol text = textType;
-            runtime.setAndCoerceProperty$Ex(formSymbol, appId, "YOUR_APP_ID", text);
+            runtime.setAndCoerceProperty$Ex(formSymbol, appIdSymbol, "YOUR_APP_ID", text);
             runtime.setAndCoerceProperty$Ex(formSymbol, appNameSymbol, "GalaxTune", text);
             runtime.setAndCoerceProperty$Ex(formSymbol, backgroundColorSymbol, formBackgroundColor, number);
             runtime.setAndCoerceProperty$Ex(formSymbol, openScreenAnimationSymbol, "zoom", text);
@@ -593,10 +590,8 @@ public class Network extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(formSymbol, primaryColorDarkSymbol, primaryColorDark, number);
             runtime.setAndCoerceProperty$Ex(formSymbol, receiveSharedTextSymbol, "none", text);
             runtime.setAndCoerceProperty$Ex(formSymbol, screenOrientationSymbol, "portrait", text);
-            SimpleSymbol showListsAsJson = showListsAsJsonSymbol;
-            Boolean enabled = Boolean.TRUE;
             SimpleSymbol bool = booleanType;
-            runtime.setAndCoerceProperty$Ex(formSymbol, showListsAsJson, enabled, bool);
+            runtime.setAndCoerceProperty$Ex(formSymbol, showListsAsJsonSymbol, Boolean.TRUE, bool);
             runtime.setAndCoerceProperty$Ex(formSymbol, showOptionsMenuSymbol, Boolean.FALSE, bool);
             runtime.setAndCoerceProperty$Ex(formSymbol, splashEnabledSymbol, Boolean.FALSE, bool);
             runtime.setAndCoerceProperty$Ex(formSymbol, themeSymbol, "AppTheme.Light.DarkActionBar", text);
@@ -751,8 +746,6 @@ public class Network extends Form implements Runnable {
      * Same steps as decoration with the separate REPL type list; the two must be kept in step.
      */
     static Object decorationRepl(Object top, Object left, Object bottom, Object right) throws Throwable {
-        SimpleSymbol componentName = responsiveSize1Symbol;
-        SimpleSymbol methodName = setDecorationValuesSymbol;
         Pair args = LList.list1(top instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(topSymbol), " is not bound in the current context"), "Unbound Variable") : top);
@@ -768,11 +761,12 @@ public class Network extends Form implements Runnable {
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(rightSymbol), " is not bound in the current context"), "Unbound Variable")
                 : right;
-        Procedure getProperty = runtime.get$Mnproperty;
         SimpleSymbol formName = networkSymbol;
-        LList.chain1(LList.chain4(args, leftValue, bottomValue, rightValue, getProperty.apply2(formName, widthSymbol)),
+        LList.chain1(LList.chain4(args, leftValue, bottomValue, rightValue,
+                runtime.get$Mnproperty.apply2(formName, widthSymbol)),
                 runtime.get$Mnproperty.apply2(formName, screenOrientationSymbol));
-        return runtime.callComponentMethod(componentName, methodName, args, setDecorationValuesTypesRepl);
+        return runtime.callComponentMethod(responsiveSize1Symbol, setDecorationValuesSymbol, args,
+                setDecorationValuesTypesRepl);
     }
 
     static Procedure decorationFactory() {
@@ -786,8 +780,6 @@ public class Network extends Form implements Runnable {
      * variable instead of being passed on.
      */
     static Object decoration(Object top, Object left, Object bottom, Object right) throws Throwable {
-        SimpleSymbol componentName = responsiveSize1Symbol;
-        SimpleSymbol methodName = setDecorationValuesSymbol;
         Pair args = LList.list1(top instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(topSymbol), " is not bound in the current context"), "Unbound Variable") : top);
@@ -803,13 +795,14 @@ public class Network extends Form implements Runnable {
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(rightSymbol), " is not bound in the current context"), "Unbound Variable")
                 : right;
-        Procedure getProperty = runtime.get$Mnproperty;
         SimpleSymbol formName = networkSymbol;
         // chain4 and chain1 append to args in place, so their return values are not needed.
         // Afterwards args holds six elements in the order of the type list.
-        LList.chain1(LList.chain4(args, leftValue, bottomValue, rightValue, getProperty.apply2(formName, widthSymbol)),
+        LList.chain1(LList.chain4(args, leftValue, bottomValue, rightValue,
+                runtime.get$Mnproperty.apply2(formName, widthSymbol)),
                 runtime.get$Mnproperty.apply2(formName, screenOrientationSymbol));
-        return runtime.callComponentMethod(componentName, methodName, args, setDecorationValuesTypes);
+        return runtime.callComponentMethod(responsiveSize1Symbol, setDecorationValuesSymbol, args,
+                setDecorationValuesTypes);
     }
 
     // Scales the given font size by the screen width relative to 320.
@@ -856,62 +849,52 @@ public class Network extends Form implements Runnable {
      * time, so it must already be bound.
      */
     static Object resd() throws Throwable {
-        SimpleSymbol label1 = label1Symbol;
         SimpleSymbol fontSize = fontSizeSymbol;
-        Procedure applyToArgs = Scheme.applyToArgs;
         SimpleSymbol resSize = resSizeSymbol;
-        Object label1Size = applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(resSize,
+        Object label1Size = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(resSize,
                 runtime.$Stthe$Mnnull$Mnvalue$St), label1FontSize);
         SimpleSymbol number = numberType;
-        runtime.setAndCoerceProperty$Ex(label1, fontSize, label1Size, number);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, fontSize, label1Size, number);
         SimpleSymbol label2 = label2Symbol;
         runtime.setAndCoerceProperty$Ex(label2, fontSize,
                 Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(resSize,
                 runtime.$Stthe$Mnnull$Mnvalue$St), label2FontSize), number);
-        SimpleSymbol decoration1 = decoration1Symbol;
-        SimpleSymbol setPadding = setPaddingSymbol;
         Object label2Component = runtime.lookupInCurrentFormEnvironment(label2);
-        Procedure applyPadding = Scheme.applyToArgs;
         Object[] paddingArgs = new Object[5];
         paddingArgs[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(procedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
         // The argument order is top, left, bottom, right, so top and bottom both get 8 and left
         // and right both get 30.
-        IntNum vertical = (IntNum) (paddingArgs[1] = paddingVertical);
-        IntNum horizontal = (IntNum) (paddingArgs[2] = paddingHorizontal);
-        paddingArgs[3] = vertical;
-        paddingArgs[4] = horizontal;
-        return runtime.callComponentMethod(decoration1, setPadding, LList.list2(label2Component,
-                applyPadding.applyN(paddingArgs)), setPaddingTypes);
+        paddingArgs[1] = paddingVertical;
+        paddingArgs[2] = paddingHorizontal;
+        paddingArgs[3] = paddingVertical;
+        paddingArgs[4] = paddingHorizontal;
+        return runtime.callComponentMethod(decoration1Symbol, setPaddingSymbol, LList.list2(label2Component,
+                Scheme.applyToArgs.applyN(paddingArgs)), setPaddingTypes);
     }
 
     /**
      * Same steps as resd with the REPL type list; keep both in step.
      */
     static Object resdRepl() throws Throwable {
-        SimpleSymbol label1 = label1Symbol;
         SimpleSymbol fontSize = fontSizeSymbol;
-        Procedure applyToArgs = Scheme.applyToArgs;
         SimpleSymbol resSize = resSizeSymbol;
-        Object label1Size = applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(resSize,
+        Object label1Size = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(resSize,
                 runtime.$Stthe$Mnnull$Mnvalue$St), label1FontSize);
         SimpleSymbol number = numberType;
-        runtime.setAndCoerceProperty$Ex(label1, fontSize, label1Size, number);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, fontSize, label1Size, number);
         SimpleSymbol label2 = label2Symbol;
         runtime.setAndCoerceProperty$Ex(label2, fontSize,
                 Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(resSize,
                 runtime.$Stthe$Mnnull$Mnvalue$St), label2FontSize), number);
-        SimpleSymbol decoration1 = decoration1Symbol;
-        SimpleSymbol setPadding = setPaddingSymbol;
         Object label2Component = runtime.lookupInCurrentFormEnvironment(label2);
-        Procedure applyPadding = Scheme.applyToArgs;
         Object[] paddingArgs = new Object[5];
         paddingArgs[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(procedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
-        IntNum vertical = (IntNum) (paddingArgs[1] = paddingVertical);
-        IntNum horizontal = (IntNum) (paddingArgs[2] = paddingHorizontal);
-        paddingArgs[3] = vertical;
-        paddingArgs[4] = horizontal;
-        return runtime.callComponentMethod(decoration1, setPadding, LList.list2(label2Component,
-                applyPadding.applyN(paddingArgs)), setPaddingTypesRepl);
+        paddingArgs[1] = paddingVertical;
+        paddingArgs[2] = paddingHorizontal;
+        paddingArgs[3] = paddingVertical;
+        paddingArgs[4] = paddingHorizontal;
+        return runtime.callComponentMethod(decoration1Symbol, setPaddingSymbol, LList.list2(label2Component,
+                Scheme.applyToArgs.applyN(paddingArgs)), setPaddingTypesRepl);
     }
 
     /**
@@ -920,13 +903,10 @@ public class Network extends Form implements Runnable {
      */
     static Object formProperties() throws Throwable {
         SimpleSymbol formSymbol = networkSymbol;
-        SimpleSymbol alignHorizontal = alignHorizontalSymbol;
-        IntNum center = alignHorizontalCenter;
         SimpleSymbol number = numberType;
-        runtime.setAndCoerceProperty$Ex(formSymbol, alignHorizontal, center, number);
-        SimpleSymbol appId = appIdSymbol;
+        runtime.setAndCoerceProperty$Ex(formSymbol, alignHorizontalSymbol, alignHorizontalCenter, number);
         SimpleSymbol text = textType;
-        runtime.setAndCoerceProperty$Ex(formSymbol, appId, "YOUR_APP_ID", text);
+        runtime.setAndCoerceProperty$Ex(formSymbol, appIdSymbol, "YOUR_APP_ID", text);
         runtime.setAndCoerceProperty$Ex(formSymbol, appNameSymbol, "GalaxTune", text);
         runtime.setAndCoerceProperty$Ex(formSymbol, backgroundColorSymbol, formBackgroundColor, number);
         runtime.setAndCoerceProperty$Ex(formSymbol, openScreenAnimationSymbol, "zoom", text);
@@ -934,10 +914,8 @@ public class Network extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(formSymbol, primaryColorDarkSymbol, primaryColorDark, number);
         runtime.setAndCoerceProperty$Ex(formSymbol, receiveSharedTextSymbol, "none", text);
         runtime.setAndCoerceProperty$Ex(formSymbol, screenOrientationSymbol, "portrait", text);
-        SimpleSymbol showListsAsJson = showListsAsJsonSymbol;
-        Boolean enabled = Boolean.TRUE;
         SimpleSymbol bool = booleanType;
-        runtime.setAndCoerceProperty$Ex(formSymbol, showListsAsJson, enabled, bool);
+        runtime.setAndCoerceProperty$Ex(formSymbol, showListsAsJsonSymbol, Boolean.TRUE, bool);
         runtime.setAndCoerceProperty$Ex(formSymbol, showOptionsMenuSymbol, Boolean.FALSE, bool);
         runtime.setAndCoerceProperty$Ex(formSymbol, splashEnabledSymbol, Boolean.FALSE, bool);
         runtime.setAndCoerceProperty$Ex(formSymbol, themeSymbol, "AppTheme.Light.DarkActionBar", text);
@@ -966,10 +944,8 @@ public class Network extends Form implements Runnable {
 
     static Object horizontalArrangement1Repl() throws Throwable {
         SimpleSymbol componentName = horizontalArrangement1Symbol;
-        SimpleSymbol alignVertical = alignVerticalSymbol;
-        IntNum center = alignVerticalCenter;
         SimpleSymbol number = numberType;
-        runtime.setAndCoerceProperty$Ex(componentName, alignVertical, center, number);
+        runtime.setAndCoerceProperty$Ex(componentName, alignVerticalSymbol, alignVerticalCenter, number);
         runtime.setAndCoerceProperty$Ex(componentName, backgroundColorSymbol, horizontalArrangementBackgroundColor, number);
         runtime.setAndCoerceProperty$Ex(componentName, heightSymbol, horizontalArrangementHeight, number);
         return runtime.setAndCoerceProperty$Ex(componentName, widthSymbol, fillParent, number);
@@ -977,10 +953,8 @@ public class Network extends Form implements Runnable {
 
     static Object horizontalArrangement1() throws Throwable {
         SimpleSymbol componentName = horizontalArrangement1Symbol;
-        SimpleSymbol alignVertical = alignVerticalSymbol;
-        IntNum center = alignVerticalCenter;
         SimpleSymbol number = numberType;
-        runtime.setAndCoerceProperty$Ex(componentName, alignVertical, center, number);
+        runtime.setAndCoerceProperty$Ex(componentName, alignVerticalSymbol, alignVerticalCenter, number);
         runtime.setAndCoerceProperty$Ex(componentName, backgroundColorSymbol, horizontalArrangementBackgroundColor, number);
         runtime.setAndCoerceProperty$Ex(componentName, heightSymbol, horizontalArrangementHeight, number);
         return runtime.setAndCoerceProperty$Ex(componentName, widthSymbol, fillParent, number);
@@ -988,29 +962,23 @@ public class Network extends Form implements Runnable {
 
     static Object space1Repl() throws Throwable {
         SimpleSymbol componentName = space1Symbol;
-        SimpleSymbol height = heightSymbol;
-        IntNum fill = fillParent;
         SimpleSymbol number = numberType;
-        runtime.setAndCoerceProperty$Ex(componentName, height, fill, number);
+        runtime.setAndCoerceProperty$Ex(componentName, heightSymbol, fillParent, number);
         return runtime.setAndCoerceProperty$Ex(componentName, widthSymbol, space1Width, number);
     }
 
     static Object space1() throws Throwable {
         SimpleSymbol componentName = space1Symbol;
-        SimpleSymbol height = heightSymbol;
-        IntNum fill = fillParent;
         SimpleSymbol number = numberType;
-        runtime.setAndCoerceProperty$Ex(componentName, height, fill, number);
+        runtime.setAndCoerceProperty$Ex(componentName, heightSymbol, fillParent, number);
         return runtime.setAndCoerceProperty$Ex(componentName, widthSymbol, space1Width, number);
     }
 
     static Object label1Repl() throws Throwable {
         SimpleSymbol componentName = label1Symbol;
         runtime.setAndCoerceProperty$Ex(componentName, fontBoldSymbol, Boolean.TRUE, booleanType);
-        SimpleSymbol fontSize = fontSizeSymbol;
-        IntNum size = label1FontSize;
         SimpleSymbol number = numberType;
-        runtime.setAndCoerceProperty$Ex(componentName, fontSize, size, number);
+        runtime.setAndCoerceProperty$Ex(componentName, fontSizeSymbol, label1FontSize, number);
         runtime.setAndCoerceProperty$Ex(componentName, textPropertySymbol, "Network Disconnect", textType);
         return runtime.setAndCoerceProperty$Ex(componentName, textColorSymbol, label1TextColor, number);
     }
@@ -1018,40 +986,34 @@ public class Network extends Form implements Runnable {
     static Object label1() throws Throwable {
         SimpleSymbol componentName = label1Symbol;
         runtime.setAndCoerceProperty$Ex(componentName, fontBoldSymbol, Boolean.TRUE, booleanType);
-        SimpleSymbol fontSize = fontSizeSymbol;
-        IntNum size = label1FontSize;
         SimpleSymbol number = numberType;
-        runtime.setAndCoerceProperty$Ex(componentName, fontSize, size, number);
+        runtime.setAndCoerceProperty$Ex(componentName, fontSizeSymbol, label1FontSize, number);
         runtime.setAndCoerceProperty$Ex(componentName, textPropertySymbol, "Network Disconnect", textType);
         return runtime.setAndCoerceProperty$Ex(componentName, textColorSymbol, label1TextColor, number);
     }
 
     static Object image1Repl() throws Throwable {
         SimpleSymbol componentName = image1Symbol;
-        SimpleSymbol height = heightSymbol;
         IntNum fill = fillParent;
         SimpleSymbol number = numberType;
-        runtime.setAndCoerceProperty$Ex(componentName, height, fill, number);
+        runtime.setAndCoerceProperty$Ex(componentName, heightSymbol, fill, number);
         runtime.setAndCoerceProperty$Ex(componentName, pictureSymbol, "network_FALLED_PNG.png", textType);
         return runtime.setAndCoerceProperty$Ex(componentName, widthSymbol, fill, number);
     }
 
     static Object image1() throws Throwable {
         SimpleSymbol componentName = image1Symbol;
-        SimpleSymbol height = heightSymbol;
         IntNum fill = fillParent;
         SimpleSymbol number = numberType;
-        runtime.setAndCoerceProperty$Ex(componentName, height, fill, number);
+        runtime.setAndCoerceProperty$Ex(componentName, heightSymbol, fill, number);
         runtime.setAndCoerceProperty$Ex(componentName, pictureSymbol, "network_FALLED_PNG.png", textType);
         return runtime.setAndCoerceProperty$Ex(componentName, widthSymbol, fill, number);
     }
 
     static Object verticalArrangement1Repl() throws Throwable {
         SimpleSymbol componentName = verticalArrangement1Symbol;
-        SimpleSymbol alignHorizontal = alignHorizontalSymbol;
-        IntNum center = alignHorizontalCenter;
         SimpleSymbol number = numberType;
-        runtime.setAndCoerceProperty$Ex(componentName, alignHorizontal, center, number);
+        runtime.setAndCoerceProperty$Ex(componentName, alignHorizontalSymbol, alignHorizontalCenter, number);
         runtime.setAndCoerceProperty$Ex(componentName, backgroundColorSymbol, verticalArrangementBackgroundColor, number);
         runtime.setAndCoerceProperty$Ex(componentName, heightSymbol, verticalArrangementHeight, number);
         return runtime.setAndCoerceProperty$Ex(componentName, widthSymbol, fillParent, number);
@@ -1059,10 +1021,8 @@ public class Network extends Form implements Runnable {
 
     static Object verticalArrangement1() throws Throwable {
         SimpleSymbol componentName = verticalArrangement1Symbol;
-        SimpleSymbol alignHorizontal = alignHorizontalSymbol;
-        IntNum center = alignHorizontalCenter;
         SimpleSymbol number = numberType;
-        runtime.setAndCoerceProperty$Ex(componentName, alignHorizontal, center, number);
+        runtime.setAndCoerceProperty$Ex(componentName, alignHorizontalSymbol, alignHorizontalCenter, number);
         runtime.setAndCoerceProperty$Ex(componentName, backgroundColorSymbol, verticalArrangementBackgroundColor, number);
         runtime.setAndCoerceProperty$Ex(componentName, heightSymbol, verticalArrangementHeight, number);
         return runtime.setAndCoerceProperty$Ex(componentName, widthSymbol, fillParent, number);
@@ -1070,15 +1030,12 @@ public class Network extends Form implements Runnable {
 
     static Object tryAgainRepl() throws Throwable {
         SimpleSymbol componentName = tryAgainSymbol;
-        SimpleSymbol alignHorizontal = alignHorizontalSymbol;
-        IntNum center = alignHorizontalCenter;
         SimpleSymbol number = numberType;
-        runtime.setAndCoerceProperty$Ex(componentName, alignHorizontal, center, number);
+        runtime.setAndCoerceProperty$Ex(componentName, alignHorizontalSymbol, alignHorizontalCenter, number);
         runtime.setAndCoerceProperty$Ex(componentName, alignVerticalSymbol, alignVerticalCenter, number);
         runtime.setAndCoerceProperty$Ex(componentName, backgroundColorSymbol, tryAgainBackgroundColor, number);
-        SimpleSymbol paddingBottom = contentPaddingBottomSymbol;
         IntNum none = zero;
-        runtime.setAndCoerceProperty$Ex(componentName, paddingBottom, none, number);
+        runtime.setAndCoerceProperty$Ex(componentName, contentPaddingBottomSymbol, none, number);
         runtime.setAndCoerceProperty$Ex(componentName, contentPaddingLeftSymbol, none, number);
         runtime.setAndCoerceProperty$Ex(componentName, contentPaddingRightSymbol, none, number);
         runtime.setAndCoerceProperty$Ex(componentName, contentPaddingTopSymbol, none, number);
@@ -1094,15 +1051,12 @@ public class Network extends Form implements Runnable {
      */
     static Object tryAgain() throws Throwable {
         SimpleSymbol componentName = tryAgainSymbol;
-        SimpleSymbol alignHorizontal = alignHorizontalSymbol;
-        IntNum center = alignHorizontalCenter;
         SimpleSymbol number = numberType;
-        runtime.setAndCoerceProperty$Ex(componentName, alignHorizontal, center, number);
+        runtime.setAndCoerceProperty$Ex(componentName, alignHorizontalSymbol, alignHorizontalCenter, number);
         runtime.setAndCoerceProperty$Ex(componentName, alignVerticalSymbol, alignVerticalCenter, number);
         runtime.setAndCoerceProperty$Ex(componentName, backgroundColorSymbol, tryAgainBackgroundColor, number);
-        SimpleSymbol paddingBottom = contentPaddingBottomSymbol;
         IntNum none = zero;
-        runtime.setAndCoerceProperty$Ex(componentName, paddingBottom, none, number);
+        runtime.setAndCoerceProperty$Ex(componentName, contentPaddingBottomSymbol, none, number);
         runtime.setAndCoerceProperty$Ex(componentName, contentPaddingLeftSymbol, none, number);
         runtime.setAndCoerceProperty$Ex(componentName, contentPaddingRightSymbol, none, number);
         runtime.setAndCoerceProperty$Ex(componentName, contentPaddingTopSymbol, none, number);
@@ -1135,10 +1089,8 @@ public class Network extends Form implements Runnable {
     static Object label2Repl() throws Throwable {
         SimpleSymbol componentName = label2Symbol;
         runtime.setAndCoerceProperty$Ex(componentName, fontBoldSymbol, Boolean.TRUE, booleanType);
-        SimpleSymbol fontSize = fontSizeSymbol;
-        IntNum size = label2FontSize;
         SimpleSymbol number = numberType;
-        runtime.setAndCoerceProperty$Ex(componentName, fontSize, size, number);
+        runtime.setAndCoerceProperty$Ex(componentName, fontSizeSymbol, label2FontSize, number);
         runtime.setAndCoerceProperty$Ex(componentName, textPropertySymbol, "Try Again", textType);
         runtime.setAndCoerceProperty$Ex(componentName, textAlignmentSymbol, textAlignmentCenter, number);
         runtime.setAndCoerceProperty$Ex(componentName, textColorSymbol, label2TextColor, number);
@@ -1148,10 +1100,8 @@ public class Network extends Form implements Runnable {
     static Object label2() throws Throwable {
         SimpleSymbol componentName = label2Symbol;
         runtime.setAndCoerceProperty$Ex(componentName, fontBoldSymbol, Boolean.TRUE, booleanType);
-        SimpleSymbol fontSize = fontSizeSymbol;
-        IntNum size = label2FontSize;
         SimpleSymbol number = numberType;
-        runtime.setAndCoerceProperty$Ex(componentName, fontSize, size, number);
+        runtime.setAndCoerceProperty$Ex(componentName, fontSizeSymbol, label2FontSize, number);
         runtime.setAndCoerceProperty$Ex(componentName, textPropertySymbol, "Try Again", textType);
         runtime.setAndCoerceProperty$Ex(componentName, textAlignmentSymbol, textAlignmentCenter, number);
         runtime.setAndCoerceProperty$Ex(componentName, textColorSymbol, label2TextColor, number);
@@ -1160,19 +1110,17 @@ public class Network extends Form implements Runnable {
 
     static Object space2Repl() throws Throwable {
         SimpleSymbol componentName = space2Symbol;
-        SimpleSymbol height = heightSymbol;
         IntNum fill = fillParent;
         SimpleSymbol number = numberType;
-        runtime.setAndCoerceProperty$Ex(componentName, height, fill, number);
+        runtime.setAndCoerceProperty$Ex(componentName, heightSymbol, fill, number);
         return runtime.setAndCoerceProperty$Ex(componentName, widthSymbol, fill, number);
     }
 
     static Object space2() throws Throwable {
         SimpleSymbol componentName = space2Symbol;
-        SimpleSymbol height = heightSymbol;
         IntNum fill = fillParent;
         SimpleSymbol number = numberType;
-        runtime.setAndCoerceProperty$Ex(componentName, height, fill, number);
+        runtime.setAndCoerceProperty$Ex(componentName, heightSymbol, fill, number);
         return runtime.setAndCoerceProperty$Ex(componentName, widthSymbol, fill, number);
     }
 
@@ -1182,20 +1130,16 @@ public class Network extends Form implements Runnable {
      */
     static Object clock1Repl() throws Throwable {
         SimpleSymbol componentName = clock1Symbol;
-        SimpleSymbol alwaysFires = timerAlwaysFiresSymbol;
-        Boolean disabled = Boolean.FALSE;
         SimpleSymbol bool = booleanType;
-        runtime.setAndCoerceProperty$Ex(componentName, alwaysFires, disabled, bool);
+        runtime.setAndCoerceProperty$Ex(componentName, timerAlwaysFiresSymbol, Boolean.FALSE, bool);
         runtime.setAndCoerceProperty$Ex(componentName, timerEnabledSymbol, Boolean.FALSE, bool);
         return runtime.setAndCoerceProperty$Ex(componentName, timerIntervalSymbol, zero, numberType);
     }
 
     static Object clock1() throws Throwable {
         SimpleSymbol componentName = clock1Symbol;
-        SimpleSymbol alwaysFires = timerAlwaysFiresSymbol;
-        Boolean disabled = Boolean.FALSE;
         SimpleSymbol bool = booleanType;
-        runtime.setAndCoerceProperty$Ex(componentName, alwaysFires, disabled, bool);
+        runtime.setAndCoerceProperty$Ex(componentName, timerAlwaysFiresSymbol, Boolean.FALSE, bool);
         runtime.setAndCoerceProperty$Ex(componentName, timerEnabledSymbol, Boolean.FALSE, bool);
         return runtime.setAndCoerceProperty$Ex(componentName, timerIntervalSymbol, zero, numberType);
     }
@@ -1422,7 +1366,6 @@ public class Network extends Form implements Runnable {
             for (Object remaining = events$Mnto$Mnregister; remaining != LList.Empty; remaining = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) remaining;
-                    remaining = eventPair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, remaining);
                 }
@@ -1449,7 +1392,6 @@ public class Network extends Form implements Runnable {
                 for (Object remaining = components; remaining != LList.Empty; remaining = componentPair.getCdr()) {
                     try {
                         componentPair = (Pair) remaining;
-                        remaining = componentPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, remaining);
                     }
@@ -1461,7 +1403,6 @@ public class Network extends Form implements Runnable {
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
@@ -1476,7 +1417,6 @@ public class Network extends Form implements Runnable {
                     Symbol fieldSymbol;
                     try {
                         fieldSymbol = (Symbol) fieldName;
-                        fieldName = fieldSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, fieldName);
                     }
@@ -1490,7 +1430,6 @@ public class Network extends Form implements Runnable {
                         remaining = varPair.getCdr()) {
                     try {
                         varPair = (Pair) remaining;
-                        remaining = varPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, remaining);
                     }
@@ -1500,7 +1439,6 @@ public class Network extends Form implements Runnable {
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) varName;
-                        varName = varSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, varName);
                     }
@@ -1514,7 +1452,6 @@ public class Network extends Form implements Runnable {
                         remaining = promisePair.getCdr()) {
                     try {
                         promisePair = (Pair) remaining;
-                        remaining = promisePair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, remaining);
                     }
@@ -1526,7 +1463,6 @@ public class Network extends Form implements Runnable {
                 for (Object remaining = components; remaining != LList.Empty; remaining = initPair.getCdr()) {
                     try {
                         initPair = (Pair) remaining;
-                        remaining = initPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, remaining);
                     }
@@ -1544,7 +1480,6 @@ public class Network extends Form implements Runnable {
                 for (; components != LList.Empty; components = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair) components;
-                        components = initializePair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, components);
                     }
@@ -1568,14 +1503,11 @@ public class Network extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
         Object remaining = LList.makeList(symbols, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
         while (remaining != LList.Empty) {
             Pair pair;
             try {
                 pair = (Pair) remaining;
-                remaining = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, remaining);
             }
@@ -1590,7 +1522,7 @@ public class Network extends Form implements Runnable {
             // Names are collected in reverse and flipped back in place before joining.
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
@@ -1610,37 +1542,23 @@ public class Network extends Form implements Runnable {
         ModuleInfo.register(this);
         Network$frame frame = new Network$frame();
         frame.$main = this;
-        SimpleSymbol getSimpleNameId = getSimpleNameSymbol;
-        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameId, 4097);
-        SimpleSymbol androidLogFormId = androidLogFormSymbol;
-        android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormId, 4097);
-        SimpleSymbol addToFormEnvironmentId = addToFormEnvironmentSymbol;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentId, 8194);
-        SimpleSymbol lookupInFormEnvironmentId = lookupInFormEnvironmentSymbol;
+        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormSymbol, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentSymbol, 8194);
         // 8193 = 1 | (2 << 12), allowing one or two arguments to match both
         // lookupInFormEnvironment overloads.
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentId, 8193);
-        SimpleSymbol isBoundInFormEnvironmentId = isBoundInFormEnvironmentSymbol;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundInFormEnvironmentId, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentId = addToGlobalVarEnvironmentSymbol;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentId, 8194);
-        SimpleSymbol addToEventsId = addToEventsSymbol;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsId, 8194);
-        SimpleSymbol addToComponentsId = addToComponentsSymbol;
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsId, 16388);
-        SimpleSymbol addToGlobalVarsId = addToGlobalVarsSymbol;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsId, 8194);
-        SimpleSymbol addToFormDoAfterCreationId = addToFormDoAfterCreationSymbol;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationId, 4097);
-        SimpleSymbol sendErrorId = sendErrorSymbol;
-        send$Mnerror = new ModuleMethod(frame, 12, sendErrorId, 4097);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentSymbol, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundInFormEnvironmentSymbol, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentSymbol, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsSymbol, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsSymbol, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsSymbol, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationSymbol, 4097);
+        send$Mnerror = new ModuleMethod(frame, 12, sendErrorSymbol, 4097);
         process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-        SimpleSymbol dispatchEventId = dispatchEventSymbol;
-        dispatchEvent = new ModuleMethod(frame, 14, dispatchEventId, 16388);
-        SimpleSymbol dispatchGenericEventId = dispatchGenericEventSymbol;
-        dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventId, 16388);
-        SimpleSymbol lookupHandlerId = lookupHandlerSymbol;
-        lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerId, 8194);
+        dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
+        dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
         // Stored in the static field that $define queues as the initializer of *the-null-value*.
         ModuleMethod nullValueInit = new ModuleMethod(frame, 17, null, 0);
         nullValueInit.setProperty("source-location", "/tmp/runtime15183688709886109155.scm:622");
@@ -1659,10 +1577,8 @@ public class Network extends Form implements Runnable {
         resdMethod = new ModuleMethod(frame, 26, null, 0);
         resdFactoryMethod = new ModuleMethod(frame, 27, null, 0);
         formPropertiesMethod = new ModuleMethod(frame, 28, null, 0);
-        SimpleSymbol backPressedId = backPressedHandlerSymbol;
-        Network$BackPressed = new ModuleMethod(frame, 29, backPressedId, 0);
-        SimpleSymbol initializeId = initializeHandlerSymbol;
-        Network$Initialize = new ModuleMethod(frame, 30, initializeId, 0);
+        Network$BackPressed = new ModuleMethod(frame, 29, backPressedHandlerSymbol, 0);
+        Network$Initialize = new ModuleMethod(frame, 30, initializeHandlerSymbol, 0);
         horizontalArrangement1ReplMethod = new ModuleMethod(frame, 31, null, 0);
         horizontalArrangement1Method = new ModuleMethod(frame, 32, null, 0);
         space1ReplMethod = new ModuleMethod(frame, 33, null, 0);
@@ -1675,8 +1591,7 @@ public class Network extends Form implements Runnable {
         verticalArrangement1Method = new ModuleMethod(frame, 40, null, 0);
         tryAgainReplMethod = new ModuleMethod(frame, 41, null, 0);
         tryAgainMethod = new ModuleMethod(frame, 42, null, 0);
-        SimpleSymbol clickId = tryAgainClickHandlerSymbol;
-        Try_Again_BOTTUM$Click = new ModuleMethod(frame, 43, clickId, 0);
+        Try_Again_BOTTUM$Click = new ModuleMethod(frame, 43, tryAgainClickHandlerSymbol, 0);
         label2ReplMethod = new ModuleMethod(frame, 44, null, 0);
         label2Method = new ModuleMethod(frame, 45, null, 0);
         space2ReplMethod = new ModuleMethod(frame, 46, null, 0);
