@@ -7,5 +7,5 @@ import gnu.mapping.Procedure;
 
 public class GetNamedPart {
     public static final Procedure getNamedPart = Procedure.of(
-            part -> Procedure.of(args -> Invoke.invoke(part[0], part[1].toString(), args)));
+            objectAndName -> Procedure.of(args -> Invoke.invoke(objectAndName[0], objectAndName[1].toString(), args)));
 }

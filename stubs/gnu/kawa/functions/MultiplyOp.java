@@ -24,6 +24,6 @@ public class MultiplyOp {
             }
             real *= number.doubleValue();
         }
-        return isExact ? (Object) exact : (Object) real;
+        return isExact ? (Object) exact : real;
     }
 }

@@ -26,7 +26,8 @@ public class EventDispatcher {
 
     /**
      * Delivers an event that a component raised to its screen: to each component name registered
-     * there for the event, then to the screen's generic handlers. True when a handler took it.
+     * there for the event, then to the screen's generic handlers. True when a handler bound to one
+     * of those names took it; the generic handlers do not count.
      */
     public static boolean dispatchEvent(Component component, String eventName, Object... args) {
         Form form = component.form();

@@ -1,6 +1,7 @@
 // Stand-in for the component runtime's Form: a screen of the app, and the phone's stack of open
 // screens. The host makes a screen the active one, runs its $define and fires its Initialize; the
-// back key fires BackPressed and, when no handler took it, closes the screen.
+// back key fires BackPressed and, when no handler bound to a component name took it, closes the
+// screen.
 package com.google.appinventor.components.runtime;
 
 import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;

@@ -4,7 +4,7 @@ package com.google.appinventor.components.runtime;
 
 public interface HandlesEventDispatching {
     /**
-     * Runs the handler bound for the component under that name; true when it ran.
+     * Runs the handler bound for the component under that name; true when it ran without failing.
      */
     boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args);
 

@@ -21,9 +21,9 @@ public class Network extends Component {
         if (connectionOff) {
             return false;
         }
-        return NetworkInterface.networkInterfaces().anyMatch(face -> {
+        return NetworkInterface.networkInterfaces().anyMatch(networkInterface -> {
             try {
-                return face.isUp() && !face.isLoopback();
+                return networkInterface.isUp() && !networkInterface.isLoopback();
             } catch (SocketException e) {
                 return false;
             }

@@ -80,10 +80,10 @@ public class ScreensTest extends HostTest {
         assertEquals(2, calls.size());
         assertSame(form, calls.get(1)[0]);
 
-        failWith(form, "PermissionNeeded", new PermissionException("CAMERA"));
-        failWith(form, "Click", new PermissionException("CAMERA"));
-        failWith(form, "LongClick", new YailRuntimeError("no list", "Bad list"));
-        failWith(form, "Stop", new StopBlocksExecution());
+        bindFailingHandler(form, "PermissionNeeded", new PermissionException("CAMERA"));
+        bindFailingHandler(form, "Click", new PermissionException("CAMERA"));
+        bindFailingHandler(form, "LongClick", new YailRuntimeError("no list", "Bad list"));
+        bindFailingHandler(form, "Stop", new StopBlocksExecution());
         shown();
         assertFalse(form.dispatchEvent(new GameID(), "PROFILE", "Click", new Object[0]));
         assertEquals("", shown());
@@ -95,7 +95,7 @@ public class ScreensTest extends HostTest {
                 + "error alert: Bad list: no list [End Application]\n", shown());
     }
 
-    private static void failWith(ScreenBase form, String event, RuntimeException error) {
+    private static void bindFailingHandler(ScreenBase form, String event, RuntimeException error) {
         form.addToFormEnvironment(misc.string$To$Symbol("PROFILE$" + event), Procedure.of(args -> {
             throw error;
         }));
