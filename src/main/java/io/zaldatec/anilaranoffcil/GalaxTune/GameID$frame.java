@@ -32,7 +32,6 @@ public class GameID$frame extends ModuleBody {
         if (selector != 1) {
             if (selector != 2) {
                 if (selector == 4) {
-                    GameID form = this.$main;
                     Symbol symbol;
                     try {
                         // A null value1 passes this cast without an exception. Only the instanceof
@@ -44,7 +43,7 @@ public class GameID$frame extends ModuleBody {
                         // the caller wrote, not a Java cast.
                         throw new WrongType(e, "lookup-in-form-environment", 1, value1);
                     }
-                    return form.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 } else if (selector != 6) {
                     if (selector != 19) {
                         if (selector != 20) {
@@ -73,7 +72,6 @@ public class GameID$frame extends ModuleBody {
                         return GameID.lambda3(value1);
                     }
                 } else {
-                    GameID form = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) value1;
@@ -82,7 +80,7 @@ public class GameID$frame extends ModuleBody {
                     }
                     // Turns the Java boolean into the shared Boolean constants so callers
                     // comparing against Boolean.FALSE by reference see a false result.
-                    return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
             } else {
                 this.$main.androidLogForm(value1);
@@ -754,17 +752,15 @@ public class GameID$frame extends ModuleBody {
                     this.$main.addToEvents(value1, value2);
                     return Values.empty;
                 }
-                GameID form = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) value1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, value1);
                 }
-                form.addToGlobalVarEnvironment(symbol, value2);
+                this.$main.addToGlobalVarEnvironment(symbol, value2);
                 return Values.empty;
             } else {
-                GameID form = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) value1;
@@ -773,17 +769,16 @@ public class GameID$frame extends ModuleBody {
                 }
                 // This is the two-argument form of selector 4. value2 is passed to the
                 // two-parameter lookupInFormEnvironment overload.
-                return form.lookupInFormEnvironment(symbol, value2);
+                return this.$main.lookupInFormEnvironment(symbol, value2);
             }
         } else {
-            GameID form = this.$main;
             Symbol symbol;
             try {
                 symbol = (Symbol) value1;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "add-to-form-environment", 1, value1);
             }
-            form.addToFormEnvironment(symbol, value2);
+            this.$main.addToFormEnvironment(symbol, value2);
             return Values.empty;
         }
     }
@@ -881,7 +876,6 @@ public class GameID$frame extends ModuleBody {
             // false, counts as true.
             boolean notAlreadyHandled = true;
             if (selector == 14) {
-                GameID form = this.$main;
                 Component component;
                 try {
                     component = (Component) value1;
@@ -909,11 +903,10 @@ public class GameID$frame extends ModuleBody {
                     throw new WrongType(e, "dispatchEvent", 4, value4);
                 }
                 // The boolean result of dispatchEvent is boxed into the shared Boolean constants.
-                return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             } else if (selector != 15) {
                 return super.apply4(moduleMethod, value1, value2, value3, value4);
             } else {
-                GameID form = this.$main;
                 Component component;
                 try {
                     component = (Component) value1;
@@ -938,7 +931,7 @@ public class GameID$frame extends ModuleBody {
                 }
                 // The event is dispatched for its effect only, so nothing from it is returned to
                 // the caller.
-                form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
         } else {

@@ -25,7 +25,6 @@ public class Network$frame extends ModuleBody {
             this.$main.addToComponents(arg1, arg2, arg3, arg4);
             return Values.empty;
         } else if (selector == 14) {
-            Network network = this.$main;
             // Each cast has its own try, so the WrongType reports the position (1 to 4) of the
             // argument that failed. arg1 is cast first.
             try {
@@ -38,7 +37,7 @@ public class Network$frame extends ModuleBody {
                             Object[] args = (Object[]) arg4;
                             // The primitive result is returned as the shared Boolean.TRUE or
                             // Boolean.FALSE object.
-                            return !network.dispatchEvent(component, componentName, eventName, args) ? Boolean.FALSE : Boolean.TRUE;
+                            return !this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.FALSE : Boolean.TRUE;
                         } catch (ClassCastException e) {
                             throw new WrongType(e, "dispatchEvent", 4, arg4);
                         }
@@ -56,7 +55,6 @@ public class Network$frame extends ModuleBody {
             // four arguments uncast.
             return selector != 19 ? selector != 20 ? super.apply4(moduleMethod, arg1, arg2, arg3, arg4) : Network.decoration(arg1, arg2, arg3, arg4) : Network.decorationRepl(arg1, arg2, arg3, arg4);
         } else {
-            Network network = this.$main;
             try {
                 Component component = (Component) arg1;
                 try {
@@ -70,7 +68,7 @@ public class Network$frame extends ModuleBody {
                         }
                         try {
                             Object[] args = (Object[]) arg4;
-                            network.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                            this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                             return Values.empty;
                         } catch (ClassCastException e) {
                             throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
@@ -178,19 +176,17 @@ public class Network$frame extends ModuleBody {
             this.$main.androidLogForm(arg1);
             return Values.empty;
         } else if (selector == 4) {
-            Network network = this.$main;
             try {
                 // A non-Symbol argument is reported as a WrongType at position 1 instead of
                 // escaping as a raw ClassCastException.
-                return network.lookupInFormEnvironment((Symbol) arg1);
+                return this.$main.lookupInFormEnvironment((Symbol) arg1);
             } catch (ClassCastException e) {
                 throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
         } else if (selector == 6) {
-            Network network = this.$main;
             try {
                 // The primitive result is converted to the shared Boolean objects.
-                return !network.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.FALSE : Boolean.TRUE;
+                return !this.$main.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.FALSE : Boolean.TRUE;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
             }
@@ -493,27 +489,24 @@ public class Network$frame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
         int selector = moduleMethod.selector;
         if (selector == 3) {
-            Network network = this.$main;
             try {
                 // Only arg1 is cast and arg2 is passed as is, so position 1 is the only one that
                 // can be reported.
-                network.addToFormEnvironment((Symbol) arg1, arg2);
+                this.$main.addToFormEnvironment((Symbol) arg1, arg2);
                 return Values.empty;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "add-to-form-environment", 1, arg1);
             }
         } else if (selector == 4) {
-            Network network = this.$main;
             try {
                 // Two-argument form of selector 4. The one-argument form is handled in apply1.
-                return network.lookupInFormEnvironment((Symbol) arg1, arg2);
+                return this.$main.lookupInFormEnvironment((Symbol) arg1, arg2);
             } catch (ClassCastException e) {
                 throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
         } else if (selector == 7) {
-            Network network = this.$main;
             try {
-                network.addToGlobalVarEnvironment((Symbol) arg1, arg2);
+                this.$main.addToGlobalVarEnvironment((Symbol) arg1, arg2);
                 return Values.empty;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "add-to-global-var-environment", 1, arg1);

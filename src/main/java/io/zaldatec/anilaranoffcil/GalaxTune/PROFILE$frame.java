@@ -25,7 +25,6 @@ public class PROFILE$frame extends ModuleBody {
 
     public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
         Symbol symbol;
-        PROFILE profile;
         // The selector decides the target. This arity handles 1, 2, 4, 6, 11, 12, 13, 24 and 25,
         // and every other selector goes to ModuleBody.
         int selector = moduleMethod.selector;
@@ -78,11 +77,10 @@ public class PROFILE$frame extends ModuleBody {
             // and the argument count picks which lookupInFormEnvironment overload runs.
             try {
                 symbol = (Symbol) arg1;
-                profile = this.$main;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
-            return profile.lookupInFormEnvironment(symbol);
+            return this.$main.lookupInFormEnvironment(symbol);
         }
     }
 
@@ -138,7 +136,6 @@ public class PROFILE$frame extends ModuleBody {
             this.$main.addToComponents(arg1, arg2, arg3, arg4);
             return Values.empty;
         } else if (selector == 14) {
-            PROFILE profile = this.$main;
             Component component;
             try {
                 component = (Component) arg1;
@@ -164,12 +161,11 @@ public class PROFILE$frame extends ModuleBody {
                 throw new WrongType(e, "dispatchEvent", 4, arg4);
             }
             // dispatchEvent's boolean result is returned as a shared Boolean constant.
-            if (profile.dispatchEvent(component, componentName, eventName, args)) {
+            if (this.$main.dispatchEvent(component, componentName, eventName, args)) {
                 return Boolean.TRUE;
             }
             return Boolean.FALSE;
         } else if (selector == 15) {
-            PROFILE profile = this.$main;
             Component component;
             try {
                 component = (Component) arg1;
@@ -194,7 +190,7 @@ public class PROFILE$frame extends ModuleBody {
                 throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
             }
             // dispatchGenericEvent has no result, so the caller receives Values.empty.
-            profile.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+            this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
             return Values.empty;
         } else if (selector == 27) {
             return PROFILE.lambda11(arg1, arg2, arg3, arg4);
@@ -722,7 +718,6 @@ public class PROFILE$frame extends ModuleBody {
      * argument to Symbol. The second argument is always passed through uncast.
      */
     public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
-        PROFILE profile;
         Symbol symbol;
         int selector = moduleMethod.selector;
         if (selector != 10) {
@@ -740,13 +735,12 @@ public class PROFILE$frame extends ModuleBody {
             } else if (selector == 4) {
                 try {
                     symbol = (Symbol) arg1;
-                    profile = this.$main;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
                 // The two-argument lookup passes arg2 through as the second argument of
                 // lookupInFormEnvironment.
-                return profile.lookupInFormEnvironment(symbol, arg2);
+                return this.$main.lookupInFormEnvironment(symbol, arg2);
             } else if (selector == 7) {
                 try {
                     symbol = (Symbol) arg1;
