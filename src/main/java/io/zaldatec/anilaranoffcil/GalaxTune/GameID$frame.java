@@ -189,7 +189,7 @@ public class GameID$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 17:
-                return GameID.lambda2();
+                return GameID.nullValue();
             case 18:
                 // $define runs on the form instance and returns nothing, so the caller receives
                 // Values.empty.

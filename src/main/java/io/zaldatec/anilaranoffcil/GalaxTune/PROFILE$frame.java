@@ -269,7 +269,7 @@ public class PROFILE$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 17:
-                return PROFILE.lambda2();
+                return PROFILE.nullValue();
             case 18:
                 this.$main.$define();
                 return Values.empty;

@@ -100,7 +100,7 @@ public abstract class ScreenBase extends Form implements Runnable {
     /**
      * The null value, selector 17.
      */
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 

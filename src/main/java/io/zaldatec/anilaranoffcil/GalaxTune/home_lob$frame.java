@@ -33,7 +33,7 @@ public class home_lob$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 17:
-                return home_lob.lambda2();
+                return home_lob.nullValue();
             case 18:
                 // $define is void, so this case returns Values.empty, the empty result, rather
                 // than null.
